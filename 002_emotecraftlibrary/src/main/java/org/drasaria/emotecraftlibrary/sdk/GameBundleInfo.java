@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import org.drasaria.emotecraftlibrary.sdk.internal.Bootstrap$1;
+import org.drasaria.emotecraftlibrary.sdk.internal.Bootstrap;
 
 public final class GameBundleInfo implements GameLibraryItem {
     private final @NotNull UUID id;
@@ -181,7 +181,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(1);
         if (linked == null) {
             try {
-                linked = Linkage.store(1, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(1, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(1, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -219,7 +219,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(3);
         if (linked == null) {
             try {
-                linked = Linkage.store(3, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(3, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(3, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -257,7 +257,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(5);
         if (linked == null) {
             try {
-                linked = Linkage.store(5, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(5, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(5, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -295,7 +295,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(7);
         if (linked == null) {
             try {
-                linked = Linkage.store(7, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(7, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(7, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -333,7 +333,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(9);
         if (linked == null) {
             try {
-                linked = Linkage.store(9, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(9, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(9, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -371,7 +371,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(11);
         if (linked == null) {
             try {
-                linked = Linkage.store(11, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(11, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(11, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -409,7 +409,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(13);
         if (linked == null) {
             try {
-                linked = Linkage.store(13, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(13, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(13, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -447,7 +447,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(15);
         if (linked == null) {
             try {
-                linked = Linkage.store(15, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(15, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(15, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -485,7 +485,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(17);
         if (linked == null) {
             try {
-                linked = Linkage.store(17, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(17, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(17, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -523,7 +523,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(19);
         if (linked == null) {
             try {
-                linked = Linkage.store(19, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(19, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(19, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -561,7 +561,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(21);
         if (linked == null) {
             try {
-                linked = Linkage.store(21, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(21, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(21, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -599,7 +599,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(23);
         if (linked == null) {
             try {
-                linked = Linkage.store(23, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(23, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(23, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -637,7 +637,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(25);
         if (linked == null) {
             try {
-                linked = Linkage.store(25, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(25, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(25, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -675,7 +675,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(27);
         if (linked == null) {
             try {
-                linked = Linkage.store(27, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(27, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(27, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -713,7 +713,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(29);
         if (linked == null) {
             try {
-                linked = Linkage.store(29, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(29, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(29, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -751,7 +751,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(31);
         if (linked == null) {
             try {
-                linked = Linkage.store(31, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(31, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(31, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -789,7 +789,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(33);
         if (linked == null) {
             try {
-                linked = Linkage.store(33, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(33, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(33, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -827,7 +827,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(35);
         if (linked == null) {
             try {
-                linked = Linkage.store(35, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(35, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(35, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -865,7 +865,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(37);
         if (linked == null) {
             try {
-                linked = Linkage.store(37, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(37, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(37, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -903,7 +903,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(39);
         if (linked == null) {
             try {
-                linked = Linkage.store(39, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(39, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(39, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -941,7 +941,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(41);
         if (linked == null) {
             try {
-                linked = Linkage.store(41, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(41, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(41, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -979,7 +979,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(43);
         if (linked == null) {
             try {
-                linked = Linkage.store(43, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(43, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(43, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1017,7 +1017,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(45);
         if (linked == null) {
             try {
-                linked = Linkage.store(45, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(45, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(45, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1055,7 +1055,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(47);
         if (linked == null) {
             try {
-                linked = Linkage.store(47, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(47, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(47, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1093,7 +1093,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(49);
         if (linked == null) {
             try {
-                linked = Linkage.store(49, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(49, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(49, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1131,7 +1131,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(51);
         if (linked == null) {
             try {
-                linked = Linkage.store(51, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(51, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(51, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1169,7 +1169,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(53);
         if (linked == null) {
             try {
-                linked = Linkage.store(53, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(53, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(53, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1207,7 +1207,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(55);
         if (linked == null) {
             try {
-                linked = Linkage.store(55, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(55, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(55, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1245,7 +1245,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(57);
         if (linked == null) {
             try {
-                linked = Linkage.store(57, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(57, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(57, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1283,7 +1283,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(59);
         if (linked == null) {
             try {
-                linked = Linkage.store(59, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(59, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(59, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1321,7 +1321,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(61);
         if (linked == null) {
             try {
-                linked = Linkage.store(61, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(61, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(61, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1359,7 +1359,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(63);
         if (linked == null) {
             try {
-                linked = Linkage.store(63, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(63, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(63, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1397,7 +1397,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(65);
         if (linked == null) {
             try {
-                linked = Linkage.store(65, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(65, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(65, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1435,7 +1435,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(67);
         if (linked == null) {
             try {
-                linked = Linkage.store(67, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(67, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(67, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1473,7 +1473,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(69);
         if (linked == null) {
             try {
-                linked = Linkage.store(69, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(69, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(69, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1511,7 +1511,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(71);
         if (linked == null) {
             try {
-                linked = Linkage.store(71, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(71, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(71, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1549,7 +1549,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(73);
         if (linked == null) {
             try {
-                linked = Linkage.store(73, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(73, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(73, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1587,7 +1587,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(75);
         if (linked == null) {
             try {
-                linked = Linkage.store(75, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(75, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(75, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1625,7 +1625,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(77);
         if (linked == null) {
             try {
-                linked = Linkage.store(77, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(77, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(77, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1663,7 +1663,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(79);
         if (linked == null) {
             try {
-                linked = Linkage.store(79, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(79, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(79, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1701,7 +1701,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(81);
         if (linked == null) {
             try {
-                linked = Linkage.store(81, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(81, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(81, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1739,7 +1739,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(83);
         if (linked == null) {
             try {
-                linked = Linkage.store(83, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(83, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(83, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1777,7 +1777,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(85);
         if (linked == null) {
             try {
-                linked = Linkage.store(85, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(85, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(85, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1815,7 +1815,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(87);
         if (linked == null) {
             try {
-                linked = Linkage.store(87, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(87, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(87, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1853,7 +1853,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(89);
         if (linked == null) {
             try {
-                linked = Linkage.store(89, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(89, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(89, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1891,7 +1891,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(91);
         if (linked == null) {
             try {
-                linked = Linkage.store(91, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(91, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(91, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1929,7 +1929,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(93);
         if (linked == null) {
             try {
-                linked = Linkage.store(93, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(93, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(93, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -1967,7 +1967,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(95);
         if (linked == null) {
             try {
-                linked = Linkage.store(95, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(95, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(95, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -2005,7 +2005,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(97);
         if (linked == null) {
             try {
-                linked = Linkage.store(97, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(97, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(97, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -2043,7 +2043,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(99);
         if (linked == null) {
             try {
-                linked = Linkage.store(99, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(99, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(99, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -2081,7 +2081,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(101);
         if (linked == null) {
             try {
-                linked = Linkage.store(101, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(101, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(101, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -2119,7 +2119,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(103);
         if (linked == null) {
             try {
-                linked = Linkage.store(103, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(103, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(103, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -2157,7 +2157,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(105);
         if (linked == null) {
             try {
-                linked = Linkage.store(105, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(105, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(105, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -2195,7 +2195,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(107);
         if (linked == null) {
             try {
-                linked = Linkage.store(107, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(107, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(107, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -2233,7 +2233,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(109);
         if (linked == null) {
             try {
-                linked = Linkage.store(109, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(109, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(109, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -2271,7 +2271,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(111);
         if (linked == null) {
             try {
-                linked = Linkage.store(111, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(111, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(111, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -2309,7 +2309,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(113);
         if (linked == null) {
             try {
-                linked = Linkage.store(113, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(113, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(113, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -2347,7 +2347,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(115);
         if (linked == null) {
             try {
-                linked = Linkage.store(115, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(115, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(115, null, Linkage.wrap2(e));
             } catch (LinkageError e) {
@@ -2385,7 +2385,7 @@ public final class GameBundleInfo implements GameLibraryItem {
         Linkage linked = sites.get(117);
         if (linked == null) {
             try {
-                linked = Linkage.store(117, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrap_MT()), null);
+                linked = Linkage.store(117, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrap_MT()), null);
             } catch (ReflectiveOperationException e) {
                 linked = Linkage.store(117, null, Linkage.wrap2(e));
             } catch (LinkageError e) {

@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.List;
 import java.util.UUID;
-import org.drasaria.emotecraftlibrary.sdk.internal.Bootstrap$1;
+import org.drasaria.emotecraftlibrary.sdk.internal.Bootstrap;
 
 /*
  * Lazily linked call sites and the bootstrap handles they are linked through.
@@ -18,7 +18,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ state = Linkage$.cells.get(37);
         if (state == null) {
             try {
-                state = Linkage$.keep(37, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()),
+                state = Linkage$.keep(37, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()),
                         null);
             } catch (ReflectiveOperationException caught) {
                 state = Linkage$.keep(37, null, Linkage$.failure(caught));
@@ -49,7 +49,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ state = Linkage$.cells.get(39);
         if (state == null) {
             try {
-                state = Linkage$.keep(39, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()),
+                state = Linkage$.keep(39, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()),
                         null);
             } catch (ReflectiveOperationException caught) {
                 state = Linkage$.keep(39, null, Linkage$.failure(caught));
@@ -80,7 +80,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ state = Linkage$.cells.get(41);
         if (state == null) {
             try {
-                state = Linkage$.keep(41, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()),
+                state = Linkage$.keep(41, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()),
                         null);
             } catch (ReflectiveOperationException caught) {
                 state = Linkage$.keep(41, null, Linkage$.failure(caught));
@@ -111,7 +111,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ state = Linkage$.cells.get(43);
         if (state == null) {
             try {
-                state = Linkage$.keep(43, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()),
+                state = Linkage$.keep(43, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()),
                         null);
             } catch (ReflectiveOperationException caught) {
                 state = Linkage$.keep(43, null, Linkage$.failure(caught));
@@ -142,7 +142,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ state = Linkage$.cells.get(45);
         if (state == null) {
             try {
-                state = Linkage$.keep(45, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()),
+                state = Linkage$.keep(45, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()),
                         null);
             } catch (ReflectiveOperationException caught) {
                 state = Linkage$.keep(45, null, Linkage$.failure(caught));
@@ -179,7 +179,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ state = Linkage$.cells.get(47);
         if (state == null) {
             try {
-                state = Linkage$.keep(47, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()),
+                state = Linkage$.keep(47, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()),
                         null);
             } catch (ReflectiveOperationException caught) {
                 state = Linkage$.keep(47, null, Linkage$.failure(caught));
@@ -210,7 +210,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ state = Linkage$.cells.get(49);
         if (state == null) {
             try {
-                state = Linkage$.keep(49, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()),
+                state = Linkage$.keep(49, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()),
                         null);
             } catch (ReflectiveOperationException caught) {
                 state = Linkage$.keep(49, null, Linkage$.failure(caught));
@@ -247,7 +247,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ state = Linkage$.cells.get(51);
         if (state == null) {
             try {
-                state = Linkage$.keep(51, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()),
+                state = Linkage$.keep(51, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()),
                         null);
             } catch (ReflectiveOperationException caught) {
                 state = Linkage$.keep(51, null, Linkage$.failure(caught));
@@ -278,7 +278,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ state = Linkage$.cells.get(53);
         if (state == null) {
             try {
-                state = Linkage$.keep(53, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()),
+                state = Linkage$.keep(53, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()),
                         null);
             } catch (ReflectiveOperationException caught) {
                 state = Linkage$.keep(53, null, Linkage$.failure(caught));
@@ -309,7 +309,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ state = Linkage$.cells.get(55);
         if (state == null) {
             try {
-                state = Linkage$.keep(55, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()),
+                state = Linkage$.keep(55, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()),
                         null);
             } catch (ReflectiveOperationException caught) {
                 state = Linkage$.keep(55, null, Linkage$.failure(caught));
@@ -340,7 +340,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ state = Linkage$.cells.get(57);
         if (state == null) {
             try {
-                state = Linkage$.keep(57, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()),
+                state = Linkage$.keep(57, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()),
                         null);
             } catch (ReflectiveOperationException caught) {
                 state = Linkage$.keep(57, null, Linkage$.failure(caught));
@@ -371,7 +371,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ state = Linkage$.cells.get(59);
         if (state == null) {
             try {
-                state = Linkage$.keep(59, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()),
+                state = Linkage$.keep(59, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()),
                         null);
             } catch (ReflectiveOperationException caught) {
                 state = Linkage$.keep(59, null, Linkage$.failure(caught));

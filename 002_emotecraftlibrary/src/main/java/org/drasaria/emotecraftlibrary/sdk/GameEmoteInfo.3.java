@@ -5,7 +5,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.List;
-import org.drasaria.emotecraftlibrary.sdk.internal.Bootstrap$1;
+import org.drasaria.emotecraftlibrary.sdk.internal.Bootstrap;
 
 // Call-site linkage accessors that resolve through bootstrap handles and cached linkage cells.
 public final class GameEmoteInfo implements GameLibraryItem {
@@ -14,7 +14,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ link = Linkage$.cells.get(61);
         if (link == null) {
             try {
-                link = Linkage$.keep(61, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()), null);
+                link = Linkage$.keep(61, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null);
             } catch (ReflectiveOperationException e) {
                 link = Linkage$.keep(61, null, Linkage$.failure(e));
             } catch (LinkageError e) {
@@ -46,7 +46,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ link = Linkage$.cells.get(63);
         if (link == null) {
             try {
-                link = Linkage$.keep(63, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()), null);
+                link = Linkage$.keep(63, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null);
             } catch (ReflectiveOperationException e) {
                 link = Linkage$.keep(63, null, Linkage$.failure(e));
             } catch (LinkageError e) {
@@ -78,7 +78,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ link = Linkage$.cells.get(65);
         if (link == null) {
             try {
-                link = Linkage$.keep(65, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()), null);
+                link = Linkage$.keep(65, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null);
             } catch (ReflectiveOperationException e) {
                 link = Linkage$.keep(65, null, Linkage$.failure(e));
             } catch (LinkageError e) {
@@ -110,7 +110,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ link = Linkage$.cells.get(67);
         if (link == null) {
             try {
-                link = Linkage$.keep(67, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()), null);
+                link = Linkage$.keep(67, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null);
             } catch (ReflectiveOperationException e) {
                 link = Linkage$.keep(67, null, Linkage$.failure(e));
             } catch (LinkageError e) {
@@ -142,7 +142,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ link = Linkage$.cells.get(69);
         if (link == null) {
             try {
-                link = Linkage$.keep(69, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()), null);
+                link = Linkage$.keep(69, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null);
             } catch (ReflectiveOperationException e) {
                 link = Linkage$.keep(69, null, Linkage$.failure(e));
             } catch (LinkageError e) {
@@ -174,7 +174,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ link = Linkage$.cells.get(71);
         if (link == null) {
             try {
-                link = Linkage$.keep(71, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()), null);
+                link = Linkage$.keep(71, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null);
             } catch (ReflectiveOperationException e) {
                 link = Linkage$.keep(71, null, Linkage$.failure(e));
             } catch (LinkageError e) {
@@ -206,7 +206,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ link = Linkage$.cells.get(73);
         if (link == null) {
             try {
-                link = Linkage$.keep(73, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()), null);
+                link = Linkage$.keep(73, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null);
             } catch (ReflectiveOperationException e) {
                 link = Linkage$.keep(73, null, Linkage$.failure(e));
             } catch (LinkageError e) {
@@ -238,7 +238,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ link = Linkage$.cells.get(75);
         if (link == null) {
             try {
-                link = Linkage$.keep(75, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()), null);
+                link = Linkage$.keep(75, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null);
             } catch (ReflectiveOperationException e) {
                 link = Linkage$.keep(75, null, Linkage$.failure(e));
             } catch (LinkageError e) {
@@ -275,7 +275,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ link = Linkage$.cells.get(77);
         if (link == null) {
             try {
-                link = Linkage$.keep(77, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()), null);
+                link = Linkage$.keep(77, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null);
             } catch (ReflectiveOperationException e) {
                 link = Linkage$.keep(77, null, Linkage$.failure(e));
             } catch (LinkageError e) {
@@ -307,7 +307,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ link = Linkage$.cells.get(79);
         if (link == null) {
             try {
-                link = Linkage$.keep(79, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()), null);
+                link = Linkage$.keep(79, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null);
             } catch (ReflectiveOperationException e) {
                 link = Linkage$.keep(79, null, Linkage$.failure(e));
             } catch (LinkageError e) {
@@ -339,7 +339,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ link = Linkage$.cells.get(81);
         if (link == null) {
             try {
-                link = Linkage$.keep(81, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()), null);
+                link = Linkage$.keep(81, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null);
             } catch (ReflectiveOperationException e) {
                 link = Linkage$.keep(81, null, Linkage$.failure(e));
             } catch (LinkageError e) {
@@ -371,7 +371,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ link = Linkage$.cells.get(83);
         if (link == null) {
             try {
-                link = Linkage$.keep(83, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()), null);
+                link = Linkage$.keep(83, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null);
             } catch (ReflectiveOperationException e) {
                 link = Linkage$.keep(83, null, Linkage$.failure(e));
             } catch (LinkageError e) {

@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReferenceArray;
-import org.drasaria.emotecraftlibrary.sdk.internal.Bootstrap$1;
+import org.drasaria.emotecraftlibrary.sdk.internal.Bootstrap;
 
 public final class GameEmoteInfo implements GameLibraryItem {
     private static List site$65(GameEmoteInfo emote) {
@@ -20,7 +20,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
     private static MethodHandle handle$65() {
         Linkage$ linked = Linkage$.cells.get(131);
         if (linked == null) {
-            try { linked = Linkage$.keep(131, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()), null); } catch (ReflectiveOperationException error) { linked = Linkage$.keep(131, null, Linkage$.failure(error)); } catch (LinkageError error) { linked = Linkage$.keep(131, null, error); }
+            try { linked = Linkage$.keep(131, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null); } catch (ReflectiveOperationException error) { linked = Linkage$.keep(131, null, Linkage$.failure(error)); } catch (LinkageError error) { linked = Linkage$.keep(131, null, error); }
         }
         return (MethodHandle) linked.get();
     }
@@ -36,7 +36,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
     private static MethodHandle handle$66() {
         Linkage$ linked = Linkage$.cells.get(133);
         if (linked == null) {
-            try { linked = Linkage$.keep(133, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()), null); } catch (ReflectiveOperationException error) { linked = Linkage$.keep(133, null, Linkage$.failure(error)); } catch (LinkageError error) { linked = Linkage$.keep(133, null, error); }
+            try { linked = Linkage$.keep(133, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null); } catch (ReflectiveOperationException error) { linked = Linkage$.keep(133, null, Linkage$.failure(error)); } catch (LinkageError error) { linked = Linkage$.keep(133, null, error); }
         }
         return (MethodHandle) linked.get();
     }
@@ -52,7 +52,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
     private static MethodHandle handle$67() {
         Linkage$ linked = Linkage$.cells.get(135);
         if (linked == null) {
-            try { linked = Linkage$.keep(135, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()), null); } catch (ReflectiveOperationException error) { linked = Linkage$.keep(135, null, Linkage$.failure(error)); } catch (LinkageError error) { linked = Linkage$.keep(135, null, error); }
+            try { linked = Linkage$.keep(135, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null); } catch (ReflectiveOperationException error) { linked = Linkage$.keep(135, null, Linkage$.failure(error)); } catch (LinkageError error) { linked = Linkage$.keep(135, null, error); }
         }
         return (MethodHandle) linked.get();
     }
@@ -68,7 +68,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
     private static MethodHandle handle$68() {
         Linkage$ linked = Linkage$.cells.get(137);
         if (linked == null) {
-            try { linked = Linkage$.keep(137, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()), null); } catch (ReflectiveOperationException error) { linked = Linkage$.keep(137, null, Linkage$.failure(error)); } catch (LinkageError error) { linked = Linkage$.keep(137, null, error); }
+            try { linked = Linkage$.keep(137, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null); } catch (ReflectiveOperationException error) { linked = Linkage$.keep(137, null, Linkage$.failure(error)); } catch (LinkageError error) { linked = Linkage$.keep(137, null, error); }
         }
         return (MethodHandle) linked.get();
     }
@@ -84,7 +84,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
     private static MethodHandle handle$69() {
         Linkage$ linked = Linkage$.cells.get(139);
         if (linked == null) {
-            try { linked = Linkage$.keep(139, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()), null); } catch (ReflectiveOperationException error) { linked = Linkage$.keep(139, null, Linkage$.failure(error)); } catch (LinkageError error) { linked = Linkage$.keep(139, null, error); }
+            try { linked = Linkage$.keep(139, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null); } catch (ReflectiveOperationException error) { linked = Linkage$.keep(139, null, Linkage$.failure(error)); } catch (LinkageError error) { linked = Linkage$.keep(139, null, error); }
         }
         return (MethodHandle) linked.get();
     }
@@ -100,7 +100,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
     private static MethodHandle handle$70() {
         Linkage$ linked = Linkage$.cells.get(141);
         if (linked == null) {
-            try { linked = Linkage$.keep(141, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()), null); } catch (ReflectiveOperationException error) { linked = Linkage$.keep(141, null, Linkage$.failure(error)); } catch (LinkageError error) { linked = Linkage$.keep(141, null, error); }
+            try { linked = Linkage$.keep(141, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null); } catch (ReflectiveOperationException error) { linked = Linkage$.keep(141, null, Linkage$.failure(error)); } catch (LinkageError error) { linked = Linkage$.keep(141, null, error); }
         }
         return (MethodHandle) linked.get();
     }
@@ -116,7 +116,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
     private static MethodHandle handle$71() {
         Linkage$ linked = Linkage$.cells.get(143);
         if (linked == null) {
-            try { linked = Linkage$.keep(143, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()), null); } catch (ReflectiveOperationException error) { linked = Linkage$.keep(143, null, Linkage$.failure(error)); } catch (LinkageError error) { linked = Linkage$.keep(143, null, error); }
+            try { linked = Linkage$.keep(143, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null); } catch (ReflectiveOperationException error) { linked = Linkage$.keep(143, null, Linkage$.failure(error)); } catch (LinkageError error) { linked = Linkage$.keep(143, null, error); }
         }
         return (MethodHandle) linked.get();
     }
@@ -132,7 +132,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
     private static MethodHandle handle$72() {
         Linkage$ linked = Linkage$.cells.get(145);
         if (linked == null) {
-            try { linked = Linkage$.keep(145, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()), null); } catch (ReflectiveOperationException error) { linked = Linkage$.keep(145, null, Linkage$.failure(error)); } catch (LinkageError error) { linked = Linkage$.keep(145, null, error); }
+            try { linked = Linkage$.keep(145, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null); } catch (ReflectiveOperationException error) { linked = Linkage$.keep(145, null, Linkage$.failure(error)); } catch (LinkageError error) { linked = Linkage$.keep(145, null, error); }
         }
         return (MethodHandle) linked.get();
     }
@@ -148,7 +148,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
     private static MethodHandle handle$73() {
         Linkage$ linked = Linkage$.cells.get(147);
         if (linked == null) {
-            try { linked = Linkage$.keep(147, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()), null); } catch (ReflectiveOperationException error) { linked = Linkage$.keep(147, null, Linkage$.failure(error)); } catch (LinkageError error) { linked = Linkage$.keep(147, null, error); }
+            try { linked = Linkage$.keep(147, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null); } catch (ReflectiveOperationException error) { linked = Linkage$.keep(147, null, Linkage$.failure(error)); } catch (LinkageError error) { linked = Linkage$.keep(147, null, error); }
         }
         return (MethodHandle) linked.get();
     }
@@ -164,7 +164,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
     private static MethodHandle handle$74() {
         Linkage$ linked = Linkage$.cells.get(149);
         if (linked == null) {
-            try { linked = Linkage$.keep(149, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()), null); } catch (ReflectiveOperationException error) { linked = Linkage$.keep(149, null, Linkage$.failure(error)); } catch (LinkageError error) { linked = Linkage$.keep(149, null, error); }
+            try { linked = Linkage$.keep(149, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null); } catch (ReflectiveOperationException error) { linked = Linkage$.keep(149, null, Linkage$.failure(error)); } catch (LinkageError error) { linked = Linkage$.keep(149, null, error); }
         }
         return (MethodHandle) linked.get();
     }

@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.util.List;
 import java.util.UUID;
-import org.drasaria.emotecraftlibrary.sdk.internal.Bootstrap$1;
+import org.drasaria.emotecraftlibrary.sdk.internal.Bootstrap;
 
 public final class GameEmoteInfo implements GameLibraryItem {
 
@@ -34,7 +34,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ cell = Linkage$.cells.get(17);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(17, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()),
+                cell = Linkage$.keep(17, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(17, null, Linkage$.failure(error));
@@ -74,7 +74,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ cell = Linkage$.cells.get(19);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(19, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()),
+                cell = Linkage$.keep(19, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(19, null, Linkage$.failure(error));
@@ -109,7 +109,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ cell = Linkage$.cells.get(21);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(21, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()),
+                cell = Linkage$.keep(21, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(21, null, Linkage$.failure(error));
@@ -143,7 +143,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ cell = Linkage$.cells.get(23);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(23, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()),
+                cell = Linkage$.keep(23, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(23, null, Linkage$.failure(error));
@@ -183,7 +183,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ cell = Linkage$.cells.get(25);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(25, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()),
+                cell = Linkage$.keep(25, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(25, null, Linkage$.failure(error));
@@ -218,7 +218,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ cell = Linkage$.cells.get(27);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(27, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()),
+                cell = Linkage$.keep(27, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(27, null, Linkage$.failure(error));
@@ -253,7 +253,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ cell = Linkage$.cells.get(29);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(29, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()),
+                cell = Linkage$.keep(29, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(29, null, Linkage$.failure(error));
@@ -288,7 +288,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ cell = Linkage$.cells.get(31);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(31, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()),
+                cell = Linkage$.keep(31, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(31, null, Linkage$.failure(error));
@@ -323,7 +323,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ cell = Linkage$.cells.get(33);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(33, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()),
+                cell = Linkage$.keep(33, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(33, null, Linkage$.failure(error));
@@ -358,7 +358,7 @@ public final class GameEmoteInfo implements GameLibraryItem {
         Linkage$ cell = Linkage$.cells.get(35);
         if (cell == null) {
             try {
-                cell = Linkage$.keep(35, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", type$0()),
+                cell = Linkage$.keep(35, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()),
                         null);
             } catch (ReflectiveOperationException error) {
                 cell = Linkage$.keep(35, null, Linkage$.failure(error));

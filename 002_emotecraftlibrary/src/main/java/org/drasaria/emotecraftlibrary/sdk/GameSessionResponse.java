@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import org.drasaria.emotecraftlibrary.sdk.internal.Bootstrap$2;
+import org.drasaria.emotecraftlibrary.sdk.internal.Bootstrap;
 
 public final class GameSessionResponse {
     private final @NotNull String token;
@@ -87,7 +87,7 @@ public final class GameSessionResponse {
         var it = Linkage.cells.get(1);
         if (it == null) {
             try {
-                it = Linkage.keep(1, MethodHandles.lookup().findStatic(Bootstrap$2.class, "", bootstrapType()), null);
+                it = Linkage.keep(1, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 it = Linkage.keep(1, null, Linkage.failure(ex));
             } catch (LinkageError ex) {
@@ -123,7 +123,7 @@ public final class GameSessionResponse {
         var it = Linkage.cells.get(3);
         if (it == null) {
             try {
-                it = Linkage.keep(3, MethodHandles.lookup().findStatic(Bootstrap$2.class, "", bootstrapType()), null);
+                it = Linkage.keep(3, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 it = Linkage.keep(3, null, Linkage.failure(ex));
             } catch (LinkageError ex) {
@@ -155,7 +155,7 @@ public final class GameSessionResponse {
         var it = Linkage.cells.get(5);
         if (it == null) {
             try {
-                it = Linkage.keep(5, MethodHandles.lookup().findStatic(Bootstrap$2.class, "", bootstrapType()), null);
+                it = Linkage.keep(5, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 it = Linkage.keep(5, null, Linkage.failure(ex));
             } catch (LinkageError ex) {
@@ -183,7 +183,7 @@ public final class GameSessionResponse {
         var it = Linkage.cells.get(7);
         if (it == null) {
             try {
-                it = Linkage.keep(7, MethodHandles.lookup().findStatic(Bootstrap$2.class, "", bootstrapType()), null);
+                it = Linkage.keep(7, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 it = Linkage.keep(7, null, Linkage.failure(ex));
             } catch (LinkageError ex) {
@@ -211,7 +211,7 @@ public final class GameSessionResponse {
         var it = Linkage.cells.get(9);
         if (it == null) {
             try {
-                it = Linkage.keep(9, MethodHandles.lookup().findStatic(Bootstrap$2.class, "", bootstrapType()), null);
+                it = Linkage.keep(9, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 it = Linkage.keep(9, null, Linkage.failure(ex));
             } catch (LinkageError ex) {
@@ -239,7 +239,7 @@ public final class GameSessionResponse {
         var it = Linkage.cells.get(11);
         if (it == null) {
             try {
-                it = Linkage.keep(11, MethodHandles.lookup().findStatic(Bootstrap$2.class, "", bootstrapType()), null);
+                it = Linkage.keep(11, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 it = Linkage.keep(11, null, Linkage.failure(ex));
             } catch (LinkageError ex) {
@@ -267,7 +267,7 @@ public final class GameSessionResponse {
         var it = Linkage.cells.get(13);
         if (it == null) {
             try {
-                it = Linkage.keep(13, MethodHandles.lookup().findStatic(Bootstrap$2.class, "", bootstrapType()), null);
+                it = Linkage.keep(13, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 it = Linkage.keep(13, null, Linkage.failure(ex));
             } catch (LinkageError ex) {
@@ -299,7 +299,7 @@ public final class GameSessionResponse {
         var it = Linkage.cells.get(15);
         if (it == null) {
             try {
-                it = Linkage.keep(15, MethodHandles.lookup().findStatic(Bootstrap$2.class, "", bootstrapType()), null);
+                it = Linkage.keep(15, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 it = Linkage.keep(15, null, Linkage.failure(ex));
             } catch (LinkageError ex) {
@@ -327,7 +327,7 @@ public final class GameSessionResponse {
         var it = Linkage.cells.get(17);
         if (it == null) {
             try {
-                it = Linkage.keep(17, MethodHandles.lookup().findStatic(Bootstrap$2.class, "", bootstrapType()), null);
+                it = Linkage.keep(17, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 it = Linkage.keep(17, null, Linkage.failure(ex));
             } catch (LinkageError ex) {
@@ -359,7 +359,7 @@ public final class GameSessionResponse {
         var it = Linkage.cells.get(19);
         if (it == null) {
             try {
-                it = Linkage.keep(19, MethodHandles.lookup().findStatic(Bootstrap$2.class, "", bootstrapType()), null);
+                it = Linkage.keep(19, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 it = Linkage.keep(19, null, Linkage.failure(ex));
             } catch (LinkageError ex) {
@@ -387,7 +387,7 @@ public final class GameSessionResponse {
         var it = Linkage.cells.get(21);
         if (it == null) {
             try {
-                it = Linkage.keep(21, MethodHandles.lookup().findStatic(Bootstrap$2.class, "", bootstrapType()), null);
+                it = Linkage.keep(21, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 it = Linkage.keep(21, null, Linkage.failure(ex));
             } catch (LinkageError ex) {
@@ -415,7 +415,7 @@ public final class GameSessionResponse {
         var it = Linkage.cells.get(23);
         if (it == null) {
             try {
-                it = Linkage.keep(23, MethodHandles.lookup().findStatic(Bootstrap$2.class, "", bootstrapType()), null);
+                it = Linkage.keep(23, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 it = Linkage.keep(23, null, Linkage.failure(ex));
             } catch (LinkageError ex) {
@@ -443,7 +443,7 @@ public final class GameSessionResponse {
         var it = Linkage.cells.get(25);
         if (it == null) {
             try {
-                it = Linkage.keep(25, MethodHandles.lookup().findStatic(Bootstrap$2.class, "", bootstrapType()), null);
+                it = Linkage.keep(25, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 it = Linkage.keep(25, null, Linkage.failure(ex));
             } catch (LinkageError ex) {
@@ -471,7 +471,7 @@ public final class GameSessionResponse {
         var it = Linkage.cells.get(27);
         if (it == null) {
             try {
-                it = Linkage.keep(27, MethodHandles.lookup().findStatic(Bootstrap$2.class, "", bootstrapType()), null);
+                it = Linkage.keep(27, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 it = Linkage.keep(27, null, Linkage.failure(ex));
             } catch (LinkageError ex) {
@@ -503,7 +503,7 @@ public final class GameSessionResponse {
         var it = Linkage.cells.get(29);
         if (it == null) {
             try {
-                it = Linkage.keep(29, MethodHandles.lookup().findStatic(Bootstrap$2.class, "", bootstrapType()), null);
+                it = Linkage.keep(29, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 it = Linkage.keep(29, null, Linkage.failure(ex));
             } catch (LinkageError ex) {
@@ -531,7 +531,7 @@ public final class GameSessionResponse {
         var it = Linkage.cells.get(31);
         if (it == null) {
             try {
-                it = Linkage.keep(31, MethodHandles.lookup().findStatic(Bootstrap$2.class, "", bootstrapType()), null);
+                it = Linkage.keep(31, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 it = Linkage.keep(31, null, Linkage.failure(ex));
             } catch (LinkageError ex) {
@@ -559,7 +559,7 @@ public final class GameSessionResponse {
         var it = Linkage.cells.get(33);
         if (it == null) {
             try {
-                it = Linkage.keep(33, MethodHandles.lookup().findStatic(Bootstrap$2.class, "", bootstrapType()), null);
+                it = Linkage.keep(33, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 it = Linkage.keep(33, null, Linkage.failure(ex));
             } catch (LinkageError ex) {
@@ -587,7 +587,7 @@ public final class GameSessionResponse {
         var it = Linkage.cells.get(35);
         if (it == null) {
             try {
-                it = Linkage.keep(35, MethodHandles.lookup().findStatic(Bootstrap$2.class, "", bootstrapType()), null);
+                it = Linkage.keep(35, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 it = Linkage.keep(35, null, Linkage.failure(ex));
             } catch (LinkageError ex) {
@@ -615,7 +615,7 @@ public final class GameSessionResponse {
         var it = Linkage.cells.get(37);
         if (it == null) {
             try {
-                it = Linkage.keep(37, MethodHandles.lookup().findStatic(Bootstrap$2.class, "", bootstrapType()), null);
+                it = Linkage.keep(37, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 it = Linkage.keep(37, null, Linkage.failure(ex));
             } catch (LinkageError ex) {
@@ -643,7 +643,7 @@ public final class GameSessionResponse {
         var it = Linkage.cells.get(39);
         if (it == null) {
             try {
-                it = Linkage.keep(39, MethodHandles.lookup().findStatic(Bootstrap$2.class, "", bootstrapType()), null);
+                it = Linkage.keep(39, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 it = Linkage.keep(39, null, Linkage.failure(ex));
             } catch (LinkageError ex) {
@@ -671,7 +671,7 @@ public final class GameSessionResponse {
         var it = Linkage.cells.get(41);
         if (it == null) {
             try {
-                it = Linkage.keep(41, MethodHandles.lookup().findStatic(Bootstrap$2.class, "", bootstrapType()), null);
+                it = Linkage.keep(41, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
             } catch (ReflectiveOperationException ex) {
                 it = Linkage.keep(41, null, Linkage.failure(ex));
             } catch (LinkageError ex) {

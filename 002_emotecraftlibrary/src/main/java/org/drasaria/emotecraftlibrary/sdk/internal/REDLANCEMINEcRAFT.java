@@ -56,7 +56,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle sizeHandle() {
         Linkage linked = Linkage.cells.get(1);
         if (linked == null) try {
-            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(1, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -94,7 +94,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle iteratorHandle() {
         Linkage linked = Linkage.cells.get(3);
         if (linked == null) try {
-            linked = Linkage.keep(3, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(3, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(3, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -126,7 +126,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle entrySetHandle() {
         Linkage linked = Linkage.cells.get(5);
         if (linked == null) try {
-            linked = Linkage.keep(5, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(5, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(5, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -158,7 +158,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle hasNextHandle() {
         Linkage linked = Linkage.cells.get(7);
         if (linked == null) try {
-            linked = Linkage.keep(7, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(7, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(7, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -190,7 +190,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle nextHandle() {
         Linkage linked = Linkage.cells.get(9);
         if (linked == null) try {
-            linked = Linkage.keep(9, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(9, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(9, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -222,7 +222,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle appendHandle() {
         Linkage linked = Linkage.cells.get(11);
         if (linked == null) try {
-            linked = Linkage.keep(11, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(11, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(11, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -254,7 +254,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle formatHandle() {
         Linkage linked = Linkage.cells.get(13);
         if (linked == null) try {
-            linked = Linkage.keep(13, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(13, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(13, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -286,7 +286,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle boxKeyIntHandle() {
         Linkage linked = Linkage.cells.get(15);
         if (linked == null) try {
-            linked = Linkage.keep(15, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(15, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(15, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -318,7 +318,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle unboxKeyHandle() {
         Linkage linked = Linkage.cells.get(17);
         if (linked == null) try {
-            linked = Linkage.keep(17, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(17, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(17, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -350,7 +350,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle getKeyHandle() {
         Linkage linked = Linkage.cells.get(19);
         if (linked == null) try {
-            linked = Linkage.keep(19, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(19, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(19, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -382,7 +382,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle boxValueIntHandle() {
         Linkage linked = Linkage.cells.get(21);
         if (linked == null) try {
-            linked = Linkage.keep(21, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(21, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(21, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -408,7 +408,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle unboxValueHandle() {
         Linkage linked = Linkage.cells.get(23);
         if (linked == null) try {
-            linked = Linkage.keep(23, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(23, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(23, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -434,7 +434,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle getValueHandle() {
         Linkage linked = Linkage.cells.get(25);
         if (linked == null) try {
-            linked = Linkage.keep(25, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(25, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(25, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -460,7 +460,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle toStringHandle() {
         Linkage linked = Linkage.cells.get(27);
         if (linked == null) try {
-            linked = Linkage.keep(27, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(27, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(27, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -492,7 +492,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle isEmptyStringHandle() {
         Linkage linked = Linkage.cells.get(29);
         if (linked == null) try {
-            linked = Linkage.keep(29, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(29, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(29, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -524,7 +524,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle rawLengthHandle() {
         Linkage linked = Linkage.cells.get(31);
         if (linked == null) try {
-            linked = Linkage.keep(31, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(31, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(31, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -556,7 +556,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle rawLimitHandle() {
         Linkage linked = Linkage.cells.get(33);
         if (linked == null) try {
-            linked = Linkage.keep(33, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(33, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(33, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -582,7 +582,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle parseHighHandle() {
         Linkage linked = Linkage.cells.get(35);
         if (linked == null) try {
-            linked = Linkage.keep(35, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(35, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(35, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -614,7 +614,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle highSubstringHandle() {
         Linkage linked = Linkage.cells.get(37);
         if (linked == null) try {
-            linked = Linkage.keep(37, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(37, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(37, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -646,7 +646,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle parseLowHandle() {
         Linkage linked = Linkage.cells.get(39);
         if (linked == null) try {
-            linked = Linkage.keep(39, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(39, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(39, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -672,7 +672,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle lowSubstringHandle() {
         Linkage linked = Linkage.cells.get(41);
         if (linked == null) try {
-            linked = Linkage.keep(41, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(41, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(41, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -698,7 +698,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle putHandle() {
         Linkage linked = Linkage.cells.get(43);
         if (linked == null) try {
-            linked = Linkage.keep(43, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(43, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(43, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -730,7 +730,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle boxKeyHandle() {
         Linkage linked = Linkage.cells.get(45);
         if (linked == null) try {
-            linked = Linkage.keep(45, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(45, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(45, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -762,7 +762,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle boxValueHandle() {
         Linkage linked = Linkage.cells.get(47);
         if (linked == null) try {
-            linked = Linkage.keep(47, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(47, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(47, null, Linkage.failure(th));
         } catch (LinkageError th) {
@@ -788,7 +788,7 @@ public final class REDLANCEMINEcRAFT {
     private static MethodHandle isEmptyMapHandle() {
         Linkage linked = Linkage.cells.get(49);
         if (linked == null) try {
-            linked = Linkage.keep(49, MethodHandles.lookup().findStatic(Bootstrap$1.class, "", bootstrapType()), null);
+            linked = Linkage.keep(49, MethodHandles.lookup().findStatic(Bootstrap.class, "", bootstrapType()), null);
         } catch (ReflectiveOperationException th) {
             linked = Linkage.keep(49, null, Linkage.failure(th));
         } catch (LinkageError th) {
