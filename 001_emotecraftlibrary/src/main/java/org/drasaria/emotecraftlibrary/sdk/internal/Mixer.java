@@ -12,12 +12,12 @@ public class Mixer {
 
     public static int rotate(int k) {
         final int N = 3;
-        return ((k & (0b111 << 29)) >> 29) | (k << N);
+        return ((k & (0b111 << 29)) >>> 29) | (k << N);
     }
 
     public static int rotateAlt(int k) {
         // Same computation as rotate.
         final int N = 3;
-        return ((k & (0b111 << 29)) >> 29) | (k << N);
+        return ((k & (0b111 << 29)) >>> 29) | (k << N);
     }
 }
