@@ -23,10 +23,7 @@ public final class GameSessionResponse {
 
     // Defaults constructor: bit 4 of the mask drops the account token.
     public GameSessionResponse(String token, long expiresAt, String accountToken, int mask) {
-        if ((mask & 4) != 0) {
-            accountToken = null;
-        }
-        this(token, expiresAt, accountToken);
+        this(token, expiresAt, (mask & 4) != 0 ? null : accountToken);
     }
 
     public final @NotNull String getToken() {

@@ -42,22 +42,8 @@ public final class GameBundleInfo implements GameLibraryItem {
 
     // Bits set in the mask replace the matching arguments with their defaults.
     public GameBundleInfo(UUID id, String name, String description, String author, String authorAvatarUrl, String iconUrl, String iconHash, int emoteCount, int mask) {
-        if ((mask & 4) != 0) {
-            description = null;
-        }
-        if ((mask & 16) != 0) {
-            authorAvatarUrl = null;
-        }
-        if ((mask & 32) != 0) {
-            iconUrl = null;
-        }
-        if ((mask & 64) != 0) {
-            iconHash = null;
-        }
-        if ((mask & 128) != 0) {
-            emoteCount = 0;
-        }
-        this(id, name, description, author, authorAvatarUrl, iconUrl, iconHash, emoteCount);
+        this(id, name, (mask & 4) != 0 ? null : description, author, (mask & 16) != 0 ? null : authorAvatarUrl,
+                (mask & 32) != 0 ? null : iconUrl, (mask & 64) != 0 ? null : iconHash, (mask & 128) != 0 ? 0 : emoteCount);
     }
 
     @Override
