@@ -14,12 +14,12 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import java.util.function.Supplier;
 
 import org.drasaria.emotecraftlibrary.sdk.internal.Bootstrap;
-import org.drasaria.emotecraftlibrary.sdk.internal.REDLANCEMINECRaFT;
+import org.drasaria.emotecraftlibrary.sdk.internal.ApiClient;
 import org.drasaria.emotecraftlibrary.shared.models.NotificationDto;
 import org.drasaria.emotecraftlibrary.shared.models.PagedResponse;
 
 public final class EmoteLibraryClient implements AutoCloseable {
-    private final REDLANCEMINECRaFT REDLANCEMINECRAFT;
+    private final ApiClient client;
 
     public EmoteLibraryClient(String baseUrl) {
         this(baseUrl, null, null);
@@ -30,7 +30,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
     }
 
     public EmoteLibraryClient(String baseUrl, String userAgent, Supplier<String> languageProvider) {
-        this.REDLANCEMINECRAFT = new REDLANCEMINECRaFT(baseUrl, userAgent, languageProvider);
+        this.client = new ApiClient(baseUrl, userAgent, languageProvider);
     }
 
     public boolean isAuthorized() {
@@ -118,7 +118,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         callClose(clientForClose(this));
     }
 
-    private static boolean callIsAuthorized(REDLANCEMINECRaFT client) {
+    private static boolean callIsAuthorized(ApiClient client) {
         CallLinkage linked = CallLinkage.cells.get(0);
         if (linked == null) {
             try {
@@ -154,11 +154,11 @@ public final class EmoteLibraryClient implements AutoCloseable {
     }
 
     private static MethodType isAuthorizedType() {
-        Class<?>[] parameters = {REDLANCEMINECRaFT.class};
+        Class<?>[] parameters = {ApiClient.class};
         return MethodType.methodType(boolean.class, parameters);
     }
 
-    private static REDLANCEMINECRaFT clientForIsAuthorized(EmoteLibraryClient owner) {
+    private static ApiClient clientForIsAuthorized(EmoteLibraryClient owner) {
         CallLinkage linked = CallLinkage.cells.get(2);
         if (linked == null) {
             try {
@@ -168,7 +168,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (REDLANCEMINECRaFT) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+            return (ApiClient) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
             throw CallLinkage.pass(thrown);
         }
@@ -190,10 +190,10 @@ public final class EmoteLibraryClient implements AutoCloseable {
 
     private static MethodType clientType() {
         Class<?>[] parameters = {EmoteLibraryClient.class};
-        return MethodType.methodType(REDLANCEMINECRaFT.class, parameters);
+        return MethodType.methodType(ApiClient.class, parameters);
     }
 
-    private static void callAuthorizeJava(REDLANCEMINECRaFT client, JoinServer join) {
+    private static void callAuthorizeJava(ApiClient client, JoinServer join) {
         CallLinkage linked = CallLinkage.cells.get(4);
         if (linked == null) {
             try {
@@ -210,11 +210,11 @@ public final class EmoteLibraryClient implements AutoCloseable {
     }
 
     private static MethodType authorizeJavaType() {
-        Class<?>[] parameters = {REDLANCEMINECRaFT.class, JoinServer.class};
+        Class<?>[] parameters = {ApiClient.class, JoinServer.class};
         return MethodType.methodType(void.class, parameters);
     }
 
-    private static REDLANCEMINECRaFT clientForAuthorizeJava(EmoteLibraryClient owner) {
+    private static ApiClient clientForAuthorizeJava(EmoteLibraryClient owner) {
         CallLinkage linked = CallLinkage.cells.get(5);
         if (linked == null) {
             try {
@@ -224,13 +224,13 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (REDLANCEMINECRaFT) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+            return (ApiClient) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
             throw CallLinkage.pass(thrown);
         }
     }
 
-    private static void callAuthorizeBedrock(REDLANCEMINECRaFT client, String multiplayerToken) {
+    private static void callAuthorizeBedrock(ApiClient client, String multiplayerToken) {
         CallLinkage linked = CallLinkage.cells.get(6);
         if (linked == null) {
             try {
@@ -247,11 +247,11 @@ public final class EmoteLibraryClient implements AutoCloseable {
     }
 
     private static MethodType voidClientStringType() {
-        Class<?>[] parameters = {REDLANCEMINECRaFT.class, String.class};
+        Class<?>[] parameters = {ApiClient.class, String.class};
         return MethodType.methodType(void.class, parameters);
     }
 
-    private static REDLANCEMINECRaFT clientForAuthorizeBedrock(EmoteLibraryClient owner) {
+    private static ApiClient clientForAuthorizeBedrock(EmoteLibraryClient owner) {
         CallLinkage linked = CallLinkage.cells.get(7);
         if (linked == null) {
             try {
@@ -261,13 +261,13 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (REDLANCEMINECRaFT) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+            return (ApiClient) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
             throw CallLinkage.pass(thrown);
         }
     }
 
-    private static void callAuthorizeHytale(REDLANCEMINECRaFT client, String identityToken) {
+    private static void callAuthorizeHytale(ApiClient client, String identityToken) {
         CallLinkage linked = CallLinkage.cells.get(8);
         if (linked == null) {
             try {
@@ -283,7 +283,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         }
     }
 
-    private static REDLANCEMINECRaFT clientForAuthorizeHytale(EmoteLibraryClient owner) {
+    private static ApiClient clientForAuthorizeHytale(EmoteLibraryClient owner) {
         CallLinkage linked = CallLinkage.cells.get(9);
         if (linked == null) {
             try {
@@ -293,13 +293,13 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (REDLANCEMINECRaFT) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+            return (ApiClient) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
             throw CallLinkage.pass(thrown);
         }
     }
 
-    private static AutoCloseable callOpenLinkConnection(REDLANCEMINECRaFT client, GameLinkRequest link, LinkListener listener, Executor executor) {
+    private static AutoCloseable callOpenLinkConnection(ApiClient client, GameLinkRequest link, LinkListener listener, Executor executor) {
         CallLinkage linked = CallLinkage.cells.get(10);
         if (linked == null) {
             try {
@@ -316,11 +316,11 @@ public final class EmoteLibraryClient implements AutoCloseable {
     }
 
     private static MethodType linkOpenType() {
-        Class<?>[] parameters = {REDLANCEMINECRaFT.class, GameLinkRequest.class, LinkListener.class, Executor.class};
+        Class<?>[] parameters = {ApiClient.class, GameLinkRequest.class, LinkListener.class, Executor.class};
         return MethodType.methodType(AutoCloseable.class, parameters);
     }
 
-    private static REDLANCEMINECRaFT clientForOpenLinkConnection(EmoteLibraryClient owner) {
+    private static ApiClient clientForOpenLinkConnection(EmoteLibraryClient owner) {
         CallLinkage linked = CallLinkage.cells.get(11);
         if (linked == null) {
             try {
@@ -330,13 +330,13 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (REDLANCEMINECRaFT) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+            return (ApiClient) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
             throw CallLinkage.pass(thrown);
         }
     }
 
-    private static AutoCloseable callOpenLinkConnectionExecutor(REDLANCEMINECRaFT client, GameLinkRequest link, LinkListener listener, Executor executor) {
+    private static AutoCloseable callOpenLinkConnectionExecutor(ApiClient client, GameLinkRequest link, LinkListener listener, Executor executor) {
         CallLinkage linked = CallLinkage.cells.get(12);
         if (linked == null) {
             try {
@@ -352,7 +352,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         }
     }
 
-    private static REDLANCEMINECRaFT clientForOpenLinkConnectionExecutor(EmoteLibraryClient owner) {
+    private static ApiClient clientForOpenLinkConnectionExecutor(EmoteLibraryClient owner) {
         CallLinkage linked = CallLinkage.cells.get(13);
         if (linked == null) {
             try {
@@ -362,13 +362,13 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (REDLANCEMINECRaFT) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+            return (ApiClient) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
             throw CallLinkage.pass(thrown);
         }
     }
 
-    private static void callConfirmLink(REDLANCEMINECRaFT client, GameLinkRequest link) {
+    private static void callConfirmLink(ApiClient client, GameLinkRequest link) {
         CallLinkage linked = CallLinkage.cells.get(14);
         if (linked == null) {
             try {
@@ -385,11 +385,11 @@ public final class EmoteLibraryClient implements AutoCloseable {
     }
 
     private static MethodType voidClientLinkType() {
-        Class<?>[] parameters = {REDLANCEMINECRaFT.class, GameLinkRequest.class};
+        Class<?>[] parameters = {ApiClient.class, GameLinkRequest.class};
         return MethodType.methodType(void.class, parameters);
     }
 
-    private static REDLANCEMINECRaFT clientForConfirmLink(EmoteLibraryClient owner) {
+    private static ApiClient clientForConfirmLink(EmoteLibraryClient owner) {
         CallLinkage linked = CallLinkage.cells.get(15);
         if (linked == null) {
             try {
@@ -399,13 +399,13 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (REDLANCEMINECRaFT) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+            return (ApiClient) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
             throw CallLinkage.pass(thrown);
         }
     }
 
-    private static void callCancelLink(REDLANCEMINECRaFT client, GameLinkRequest link) {
+    private static void callCancelLink(ApiClient client, GameLinkRequest link) {
         CallLinkage linked = CallLinkage.cells.get(16);
         if (linked == null) {
             try {
@@ -421,7 +421,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         }
     }
 
-    private static REDLANCEMINECRaFT clientForCancelLink(EmoteLibraryClient owner) {
+    private static ApiClient clientForCancelLink(EmoteLibraryClient owner) {
         CallLinkage linked = CallLinkage.cells.get(17);
         if (linked == null) {
             try {
@@ -431,13 +431,13 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (REDLANCEMINECRaFT) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+            return (ApiClient) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
             throw CallLinkage.pass(thrown);
         }
     }
 
-    private static PagedResponse callListLiked(REDLANCEMINECRaFT client, int offset, int limit) {
+    private static PagedResponse callListLiked(ApiClient client, int offset, int limit) {
         CallLinkage linked = CallLinkage.cells.get(18);
         if (linked == null) {
             try {
@@ -454,11 +454,11 @@ public final class EmoteLibraryClient implements AutoCloseable {
     }
 
     private static MethodType listType() {
-        Class<?>[] parameters = {REDLANCEMINECRaFT.class, int.class, int.class};
+        Class<?>[] parameters = {ApiClient.class, int.class, int.class};
         return MethodType.methodType(PagedResponse.class, parameters);
     }
 
-    private static REDLANCEMINECRaFT clientForListLiked(EmoteLibraryClient owner) {
+    private static ApiClient clientForListLiked(EmoteLibraryClient owner) {
         CallLinkage linked = CallLinkage.cells.get(19);
         if (linked == null) {
             try {
@@ -468,13 +468,13 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (REDLANCEMINECRaFT) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+            return (ApiClient) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
             throw CallLinkage.pass(thrown);
         }
     }
 
-    private static PagedResponse callSearch(REDLANCEMINECRaFT client, String query, int offset, int limit) {
+    private static PagedResponse callSearch(ApiClient client, String query, int offset, int limit) {
         CallLinkage linked = CallLinkage.cells.get(20);
         if (linked == null) {
             try {
@@ -491,11 +491,11 @@ public final class EmoteLibraryClient implements AutoCloseable {
     }
 
     private static MethodType searchType() {
-        Class<?>[] parameters = {REDLANCEMINECRaFT.class, String.class, int.class, int.class};
+        Class<?>[] parameters = {ApiClient.class, String.class, int.class, int.class};
         return MethodType.methodType(PagedResponse.class, parameters);
     }
 
-    private static REDLANCEMINECRaFT clientForSearch(EmoteLibraryClient owner) {
+    private static ApiClient clientForSearch(EmoteLibraryClient owner) {
         CallLinkage linked = CallLinkage.cells.get(21);
         if (linked == null) {
             try {
@@ -505,13 +505,13 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (REDLANCEMINECRaFT) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+            return (ApiClient) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
             throw CallLinkage.pass(thrown);
         }
     }
 
-    private static InputStream callGetBinary(REDLANCEMINECRaFT client, UUID emoteId, Map subpacketVersions) {
+    private static InputStream callGetBinary(ApiClient client, UUID emoteId, Map subpacketVersions) {
         CallLinkage linked = CallLinkage.cells.get(22);
         if (linked == null) {
             try {
@@ -528,11 +528,11 @@ public final class EmoteLibraryClient implements AutoCloseable {
     }
 
     private static MethodType getBinaryType() {
-        Class<?>[] parameters = {REDLANCEMINECRaFT.class, UUID.class, Map.class};
+        Class<?>[] parameters = {ApiClient.class, UUID.class, Map.class};
         return MethodType.methodType(InputStream.class, parameters);
     }
 
-    private static REDLANCEMINECRaFT clientForGetBinary(EmoteLibraryClient owner) {
+    private static ApiClient clientForGetBinary(EmoteLibraryClient owner) {
         CallLinkage linked = CallLinkage.cells.get(23);
         if (linked == null) {
             try {
@@ -542,13 +542,13 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (REDLANCEMINECRaFT) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+            return (ApiClient) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
             throw CallLinkage.pass(thrown);
         }
     }
 
-    private static InputStream callGetBinaryVersions(REDLANCEMINECRaFT client, UUID emoteId, Map subpacketVersions) {
+    private static InputStream callGetBinaryVersions(ApiClient client, UUID emoteId, Map subpacketVersions) {
         CallLinkage linked = CallLinkage.cells.get(24);
         if (linked == null) {
             try {
@@ -564,7 +564,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         }
     }
 
-    private static REDLANCEMINECRaFT clientForGetBinaryVersions(EmoteLibraryClient owner) {
+    private static ApiClient clientForGetBinaryVersions(EmoteLibraryClient owner) {
         CallLinkage linked = CallLinkage.cells.get(25);
         if (linked == null) {
             try {
@@ -574,13 +574,13 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (REDLANCEMINECRaFT) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+            return (ApiClient) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
             throw CallLinkage.pass(thrown);
         }
     }
 
-    private static AutoCloseable callOpenLiveConnection(REDLANCEMINECRaFT client, LibraryListener listener) {
+    private static AutoCloseable callOpenLiveConnection(ApiClient client, LibraryListener listener) {
         CallLinkage linked = CallLinkage.cells.get(26);
         if (linked == null) {
             try {
@@ -597,11 +597,11 @@ public final class EmoteLibraryClient implements AutoCloseable {
     }
 
     private static MethodType openLiveType() {
-        Class<?>[] parameters = {REDLANCEMINECRaFT.class, LibraryListener.class};
+        Class<?>[] parameters = {ApiClient.class, LibraryListener.class};
         return MethodType.methodType(AutoCloseable.class, parameters);
     }
 
-    private static REDLANCEMINECRaFT clientForOpenLiveConnection(EmoteLibraryClient owner) {
+    private static ApiClient clientForOpenLiveConnection(EmoteLibraryClient owner) {
         CallLinkage linked = CallLinkage.cells.get(27);
         if (linked == null) {
             try {
@@ -611,13 +611,13 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (REDLANCEMINECRaFT) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+            return (ApiClient) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
             throw CallLinkage.pass(thrown);
         }
     }
 
-    private static AutoCloseable callOpenLiveConnectionExecutor(REDLANCEMINECRaFT client, LibraryListener listener, Executor executor) {
+    private static AutoCloseable callOpenLiveConnectionExecutor(ApiClient client, LibraryListener listener, Executor executor) {
         CallLinkage linked = CallLinkage.cells.get(28);
         if (linked == null) {
             try {
@@ -634,11 +634,11 @@ public final class EmoteLibraryClient implements AutoCloseable {
     }
 
     private static MethodType openLiveExecutorType() {
-        Class<?>[] parameters = {REDLANCEMINECRaFT.class, LibraryListener.class, Executor.class};
+        Class<?>[] parameters = {ApiClient.class, LibraryListener.class, Executor.class};
         return MethodType.methodType(AutoCloseable.class, parameters);
     }
 
-    private static REDLANCEMINECRaFT clientForOpenLiveConnectionExecutor(EmoteLibraryClient owner) {
+    private static ApiClient clientForOpenLiveConnectionExecutor(EmoteLibraryClient owner) {
         CallLinkage linked = CallLinkage.cells.get(29);
         if (linked == null) {
             try {
@@ -648,13 +648,13 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (REDLANCEMINECRaFT) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+            return (ApiClient) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
             throw CallLinkage.pass(thrown);
         }
     }
 
-    private static AutoCloseable callOpenNotifications(REDLANCEMINECRaFT client, NotificationListener listener) {
+    private static AutoCloseable callOpenNotifications(ApiClient client, NotificationListener listener) {
         CallLinkage linked = CallLinkage.cells.get(30);
         if (linked == null) {
             try {
@@ -671,11 +671,11 @@ public final class EmoteLibraryClient implements AutoCloseable {
     }
 
     private static MethodType openNotificationsType() {
-        Class<?>[] parameters = {REDLANCEMINECRaFT.class, NotificationListener.class};
+        Class<?>[] parameters = {ApiClient.class, NotificationListener.class};
         return MethodType.methodType(AutoCloseable.class, parameters);
     }
 
-    private static REDLANCEMINECRaFT clientForOpenNotifications(EmoteLibraryClient owner) {
+    private static ApiClient clientForOpenNotifications(EmoteLibraryClient owner) {
         CallLinkage linked = CallLinkage.cells.get(31);
         if (linked == null) {
             try {
@@ -685,13 +685,13 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (REDLANCEMINECRaFT) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+            return (ApiClient) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
             throw CallLinkage.pass(thrown);
         }
     }
 
-    private static AutoCloseable callOpenNotificationsExecutor(REDLANCEMINECRaFT client, NotificationListener listener, Executor executor) {
+    private static AutoCloseable callOpenNotificationsExecutor(ApiClient client, NotificationListener listener, Executor executor) {
         CallLinkage linked = CallLinkage.cells.get(32);
         if (linked == null) {
             try {
@@ -708,11 +708,11 @@ public final class EmoteLibraryClient implements AutoCloseable {
     }
 
     private static MethodType openNotificationsExecutorType() {
-        Class<?>[] parameters = {REDLANCEMINECRaFT.class, NotificationListener.class, Executor.class};
+        Class<?>[] parameters = {ApiClient.class, NotificationListener.class, Executor.class};
         return MethodType.methodType(AutoCloseable.class, parameters);
     }
 
-    private static REDLANCEMINECRaFT clientForOpenNotificationsExecutor(EmoteLibraryClient owner) {
+    private static ApiClient clientForOpenNotificationsExecutor(EmoteLibraryClient owner) {
         CallLinkage linked = CallLinkage.cells.get(33);
         if (linked == null) {
             try {
@@ -722,13 +722,13 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (REDLANCEMINECRaFT) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+            return (ApiClient) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
             throw CallLinkage.pass(thrown);
         }
     }
 
-    private static PagedResponse callListNotifications(REDLANCEMINECRaFT client, int offset, int limit) {
+    private static PagedResponse callListNotifications(ApiClient client, int offset, int limit) {
         CallLinkage linked = CallLinkage.cells.get(34);
         if (linked == null) {
             try {
@@ -744,7 +744,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         }
     }
 
-    private static REDLANCEMINECRaFT clientForListNotifications(EmoteLibraryClient owner) {
+    private static ApiClient clientForListNotifications(EmoteLibraryClient owner) {
         CallLinkage linked = CallLinkage.cells.get(35);
         if (linked == null) {
             try {
@@ -754,13 +754,13 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (REDLANCEMINECRaFT) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+            return (ApiClient) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
             throw CallLinkage.pass(thrown);
         }
     }
 
-    private static void callMarkNotificationsRead(REDLANCEMINECRaFT client, List notificationIds) {
+    private static void callMarkNotificationsRead(ApiClient client, List notificationIds) {
         CallLinkage linked = CallLinkage.cells.get(36);
         if (linked == null) {
             try {
@@ -777,11 +777,11 @@ public final class EmoteLibraryClient implements AutoCloseable {
     }
 
     private static MethodType markReadType() {
-        Class<?>[] parameters = {REDLANCEMINECRaFT.class, List.class};
+        Class<?>[] parameters = {ApiClient.class, List.class};
         return MethodType.methodType(void.class, parameters);
     }
 
-    private static REDLANCEMINECRaFT clientForMarkNotificationsRead(EmoteLibraryClient owner) {
+    private static ApiClient clientForMarkNotificationsRead(EmoteLibraryClient owner) {
         CallLinkage linked = CallLinkage.cells.get(37);
         if (linked == null) {
             try {
@@ -791,13 +791,13 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (REDLANCEMINECRaFT) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+            return (ApiClient) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
             throw CallLinkage.pass(thrown);
         }
     }
 
-    private static void callMarkAllNotificationsRead(REDLANCEMINECRaFT client) {
+    private static void callMarkAllNotificationsRead(ApiClient client) {
         CallLinkage linked = CallLinkage.cells.get(38);
         if (linked == null) {
             try {
@@ -814,11 +814,11 @@ public final class EmoteLibraryClient implements AutoCloseable {
     }
 
     private static MethodType voidClientType() {
-        Class<?>[] parameters = {REDLANCEMINECRaFT.class};
+        Class<?>[] parameters = {ApiClient.class};
         return MethodType.methodType(void.class, parameters);
     }
 
-    private static REDLANCEMINECRaFT clientForMarkAllNotificationsRead(EmoteLibraryClient owner) {
+    private static ApiClient clientForMarkAllNotificationsRead(EmoteLibraryClient owner) {
         CallLinkage linked = CallLinkage.cells.get(39);
         if (linked == null) {
             try {
@@ -828,13 +828,13 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (REDLANCEMINECRaFT) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+            return (ApiClient) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
             throw CallLinkage.pass(thrown);
         }
     }
 
-    private static int callUnreadNotificationCount(REDLANCEMINECRaFT client) {
+    private static int callUnreadNotificationCount(ApiClient client) {
         CallLinkage linked = CallLinkage.cells.get(40);
         if (linked == null) {
             try {
@@ -851,11 +851,11 @@ public final class EmoteLibraryClient implements AutoCloseable {
     }
 
     private static MethodType unreadCountType() {
-        Class<?>[] parameters = {REDLANCEMINECRaFT.class};
+        Class<?>[] parameters = {ApiClient.class};
         return MethodType.methodType(int.class, parameters);
     }
 
-    private static REDLANCEMINECRaFT clientForUnreadNotificationCount(EmoteLibraryClient owner) {
+    private static ApiClient clientForUnreadNotificationCount(EmoteLibraryClient owner) {
         CallLinkage linked = CallLinkage.cells.get(41);
         if (linked == null) {
             try {
@@ -865,13 +865,13 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (REDLANCEMINECRaFT) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+            return (ApiClient) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
             throw CallLinkage.pass(thrown);
         }
     }
 
-    private static void callClose(REDLANCEMINECRaFT client) {
+    private static void callClose(ApiClient client) {
         CallLinkage linked = CallLinkage.cells.get(42);
         if (linked == null) {
             try {
@@ -887,7 +887,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
         }
     }
 
-    private static REDLANCEMINECRaFT clientForClose(EmoteLibraryClient owner) {
+    private static ApiClient clientForClose(EmoteLibraryClient owner) {
         CallLinkage linked = CallLinkage.cells.get(43);
         if (linked == null) {
             try {
@@ -897,7 +897,7 @@ public final class EmoteLibraryClient implements AutoCloseable {
             }
         }
         try {
-            return (REDLANCEMINECRaFT) ((CallSite) linked.get()).getTarget().invokeExact(owner);
+            return (ApiClient) ((CallSite) linked.get()).getTarget().invokeExact(owner);
         } catch (Throwable thrown) {
             throw CallLinkage.pass(thrown);
         }

@@ -8,16 +8,13 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 import java.lang.invoke.WrongMethodTypeException;
 import java.util.List;
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-class REDLANCEMINECRaFt$3 extends TypeToken<List<UUID>> {
-   REDLANCEMINECRaFt$3() {
-      int mixed = ~(~1863777771 & ~siteInt0("")) - (0x6f16fdeb & siteInt1(""))
-         + 1788972225
-         - ((1863777771 + siteInt2("") - (~(~1863777771 | ~siteInt3("")) << 1) & 0x6aa18cc1) << 1)
-         + 1005407484
-         ^ 0xc59f98aa;
+import org.drasaria.emotecraftlibrary.sdk.GameEmoteInfo;
+
+class EmoteInfoListToken extends TypeToken<List<GameEmoteInfo>> {
+   EmoteInfoListToken() {
+      int mixed = 0x487e000a ^ (siteInt0("") + 378537352 ^ 0x219efdcc ^ 0x9fb9d646);
    }
 
    private static int siteInt0(String argument) {
@@ -66,72 +63,9 @@ class REDLANCEMINECRaFt$3 extends TypeToken<List<UUID>> {
       return MethodType.methodType(Integer.TYPE, parameters);
    }
 
-   private static int siteInt1(String argument) {
-      Linkage linked = Linkage.cells.get(2);
-      if (linked == null) {
-         try {
-            linked = Linkage.keep(
-               2,
-               Linkage.makeSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType(), 0, "", "", ""),
-               null
-            );
-         } catch (LinkageError error) {
-            linked = Linkage.keep(2, null, error);
-         }
-      }
-
-      try {
-         return (int)((CallSite)linked.get()).getTarget().invokeExact(argument);
-      } catch (Throwable thrown) {
-         throw Linkage.<RuntimeException>pass(thrown);
-      }
-   }
-
-   private static int siteInt2(String argument) {
-      Linkage linked = Linkage.cells.get(3);
-      if (linked == null) {
-         try {
-            linked = Linkage.keep(
-               3,
-               Linkage.makeSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType(), 0, "", "", ""),
-               null
-            );
-         } catch (LinkageError error) {
-            linked = Linkage.keep(3, null, error);
-         }
-      }
-
-      try {
-         return (int)((CallSite)linked.get()).getTarget().invokeExact(argument);
-      } catch (Throwable thrown) {
-         throw Linkage.<RuntimeException>pass(thrown);
-      }
-   }
-
-   private static int siteInt3(String argument) {
-      Linkage linked = Linkage.cells.get(4);
-      if (linked == null) {
-         try {
-            linked = Linkage.keep(
-               4,
-               Linkage.makeSite(bootstrapHandle(), MethodHandles.lookup(), "", siteType(), 0, "", "", ""),
-               null
-            );
-         } catch (LinkageError error) {
-            linked = Linkage.keep(4, null, error);
-         }
-      }
-
-      try {
-         return (int)((CallSite)linked.get()).getTarget().invokeExact(argument);
-      } catch (Throwable thrown) {
-         throw Linkage.<RuntimeException>pass(thrown);
-      }
-   }
-
    // Holds a lazily linked value (or the error from linking it) per cell.
    private static final class Linkage {
-      static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray(5);
+      static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray(2);
       final Object value;
       final LinkageError error;
 

@@ -31,22 +31,22 @@ import org.drasaria.emotecraftlibrary.shared.models.NotificationType;
 import org.drasaria.emotecraftlibrary.sdk.EmoteLibraryException;
 import org.drasaria.emotecraftlibrary.shared.models.PagedResponse;
 
-final class REDLANCEMINECRaFt {
-    private REDLANCEMINECRaFt() {
+final class GsonAdapters {
+    private GsonAdapters() {
     }
 
-    static Gson REDLANCEMINECRAFT() {
+    static Gson createGson() {
         GsonBuilder builder = new GsonBuilder();
-        builder = site$6(builder, GameChallengeResponse.class, new REDLANCEMINECRAFT());
-        builder = site$5(builder, GameSessionResponse.class, new REDLANCEMINEcRaft());
-        builder = site$4(builder, GameEmoteInfo.class, new REDLANCEMINECRaFT());
-        builder = site$3(builder, NotificationDto.class, new REDLANCEMINECRaFt_2());
-        builder = site$2(builder, PageMeta.class, new REDLANCEMINECrAFt());
-        builder = site$1(builder, new REDLANCEMINEcRAFt());
+        builder = site$6(builder, GameChallengeResponse.class, new GameChallengeResponseAdapter());
+        builder = site$5(builder, GameSessionResponse.class, new GameSessionResponseAdapter());
+        builder = site$4(builder, GameEmoteInfo.class, new GameEmoteInfoAdapter());
+        builder = site$3(builder, NotificationDto.class, new NotificationDtoAdapter());
+        builder = site$2(builder, PageMeta.class, new PageMetaAdapter());
+        builder = site$1(builder, new PagedResponseAdapterFactory());
         return site$0(builder);
     }
 
-    static String REDLANCEMINECRAFT(JsonReader reader) {
+    static String nextStringOrNull(JsonReader reader) {
         if (site$7(reader) == site$8()) {
             site$9(reader);
             return null;
@@ -56,32 +56,32 @@ final class REDLANCEMINECRaFt {
 
     // Each call site is linked lazily on first use; a linkage failure is cached in its cell.
     private static Gson site$0(GsonBuilder builder) {
-        Linkage$ linked = Linkage$.cells.get(0);
+        Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(0,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1, "", "", ""),
+                linked = Linkage.keep(0,
+                        Linkage.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1, "", "", ""),
                         null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(0, null, error);
+                linked = Linkage.keep(0, null, error);
             }
         }
         try {
             return (Gson) ((CallSite) linked.get()).getTarget().invokeExact(builder);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static MethodHandle handle$0() {
-        Linkage$ linked = Linkage$.cells.get(1);
+        Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null);
             } catch (ReflectiveOperationException error) {
-                linked = Linkage$.keep(1, null, Linkage$.failure(error));
+                linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
-                linked = Linkage$.keep(1, null, error);
+                linked = Linkage.keep(1, null, error);
             }
         }
         return (MethodHandle) linked.get();
@@ -99,20 +99,20 @@ final class REDLANCEMINECRaFt {
     }
 
     private static GsonBuilder site$1(GsonBuilder builder, TypeAdapterFactory factory) {
-        Linkage$ linked = Linkage$.cells.get(2);
+        Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(2,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1, "", "", ""),
+                linked = Linkage.keep(2,
+                        Linkage.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1, "", "", ""),
                         null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(2, null, error);
+                linked = Linkage.keep(2, null, error);
             }
         }
         try {
             return (GsonBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, factory);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -122,20 +122,20 @@ final class REDLANCEMINECRaFt {
     }
 
     private static GsonBuilder site$2(GsonBuilder builder, Type type, Object adapter) {
-        Linkage$ linked = Linkage$.cells.get(3);
+        Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(3,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1, "", "", ""),
+                linked = Linkage.keep(3,
+                        Linkage.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1, "", "", ""),
                         null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(3, null, error);
+                linked = Linkage.keep(3, null, error);
             }
         }
         try {
             return (GsonBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, type, adapter);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -145,92 +145,92 @@ final class REDLANCEMINECRaFt {
     }
 
     private static GsonBuilder site$3(GsonBuilder builder, Type type, Object adapter) {
-        Linkage$ linked = Linkage$.cells.get(4);
+        Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(4,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1, "", "", ""),
+                linked = Linkage.keep(4,
+                        Linkage.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1, "", "", ""),
                         null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(4, null, error);
+                linked = Linkage.keep(4, null, error);
             }
         }
         try {
             return (GsonBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, type, adapter);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static GsonBuilder site$4(GsonBuilder builder, Type type, Object adapter) {
-        Linkage$ linked = Linkage$.cells.get(5);
+        Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(5,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1, "", "", ""),
+                linked = Linkage.keep(5,
+                        Linkage.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1, "", "", ""),
                         null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(5, null, error);
+                linked = Linkage.keep(5, null, error);
             }
         }
         try {
             return (GsonBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, type, adapter);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static GsonBuilder site$5(GsonBuilder builder, Type type, Object adapter) {
-        Linkage$ linked = Linkage$.cells.get(6);
+        Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(6,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1, "", "", ""),
+                linked = Linkage.keep(6,
+                        Linkage.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1, "", "", ""),
                         null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(6, null, error);
+                linked = Linkage.keep(6, null, error);
             }
         }
         try {
             return (GsonBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, type, adapter);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static GsonBuilder site$6(GsonBuilder builder, Type type, Object adapter) {
-        Linkage$ linked = Linkage$.cells.get(7);
+        Linkage linked = Linkage.cells.get(7);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(7,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1, "", "", ""),
+                linked = Linkage.keep(7,
+                        Linkage.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1, "", "", ""),
                         null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(7, null, error);
+                linked = Linkage.keep(7, null, error);
             }
         }
         try {
             return (GsonBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, type, adapter);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static JsonToken site$7(JsonReader reader) {
-        Linkage$ linked = Linkage$.cells.get(8);
+        Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(8,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$4(), 1, "", "", ""),
+                linked = Linkage.keep(8,
+                        Linkage.site(handle$0(), MethodHandles.lookup(), "", type$4(), 1, "", "", ""),
                         null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(8, null, error);
+                linked = Linkage.keep(8, null, error);
             }
         }
         try {
             return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact(reader);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -240,32 +240,32 @@ final class REDLANCEMINECRaFt {
     }
 
     private static JsonToken site$8() {
-        Linkage$ linked = Linkage$.cells.get(9);
+        Linkage linked = Linkage.cells.get(9);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(9,
-                        Linkage$.site(handle$1(), MethodHandles.lookup(), "", type$5(), 3, "", "", ""),
+                linked = Linkage.keep(9,
+                        Linkage.site(handle$1(), MethodHandles.lookup(), "", type$5(), 3, "", "", ""),
                         null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(9, null, error);
+                linked = Linkage.keep(9, null, error);
             }
         }
         try {
             return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static MethodHandle handle$1() {
-        Linkage$ linked = Linkage$.cells.get(10);
+        Linkage linked = Linkage.cells.get(10);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(10, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null);
+                linked = Linkage.keep(10, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null);
             } catch (ReflectiveOperationException error) {
-                linked = Linkage$.keep(10, null, Linkage$.failure(error));
+                linked = Linkage.keep(10, null, Linkage.failure(error));
             } catch (LinkageError error) {
-                linked = Linkage$.keep(10, null, error);
+                linked = Linkage.keep(10, null, error);
             }
         }
         return (MethodHandle) linked.get();
@@ -277,20 +277,20 @@ final class REDLANCEMINECRaFt {
     }
 
     private static void site$9(JsonReader reader) {
-        Linkage$ linked = Linkage$.cells.get(11);
+        Linkage linked = Linkage.cells.get(11);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(11,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$6(), 1, "", "", ""),
+                linked = Linkage.keep(11,
+                        Linkage.site(handle$0(), MethodHandles.lookup(), "", type$6(), 1, "", "", ""),
                         null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(11, null, error);
+                linked = Linkage.keep(11, null, error);
             }
         }
         try {
             ((CallSite) linked.get()).getTarget().invokeExact(reader);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -300,20 +300,20 @@ final class REDLANCEMINECRaFt {
     }
 
     private static String site$10(JsonReader reader) {
-        Linkage$ linked = Linkage$.cells.get(12);
+        Linkage linked = Linkage.cells.get(12);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(12,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$7(), 1, "", "", ""),
+                linked = Linkage.keep(12,
+                        Linkage.site(handle$0(), MethodHandles.lookup(), "", type$7(), 1, "", "", ""),
                         null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(12, null, error);
+                linked = Linkage.keep(12, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -322,8 +322,8 @@ final class REDLANCEMINECRaFt {
         return MethodType.methodType(String.class, parameters);
     }
 
-    static final class REDLANCEMINECRAFT extends TypeAdapter<GameChallengeResponse> {
-        public void REDLANCEMINECRAFT(JsonWriter writer, GameChallengeResponse value) {
+    static final class GameChallengeResponseAdapter extends TypeAdapter<GameChallengeResponse> {
+        public void writeValue(JsonWriter writer, GameChallengeResponse value) {
             if (value == null) {
                 site$11(writer);
                 return;
@@ -331,7 +331,7 @@ final class REDLANCEMINECRaFt {
             site$12(site$13(site$14(site$15(writer), ""), site$16(value)));
         }
 
-        public GameChallengeResponse REDLANCEMINECRAFT(JsonReader reader) {
+        public GameChallengeResponse readValue(JsonReader reader) {
             if (site$17(reader) == site$18()) {
                 site$19(reader);
                 return null;
@@ -360,32 +360,32 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$11(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(13);
+            Linkage linked = Linkage.cells.get(13);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(13,
-                            Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$9(), 1, "", "", ""),
+                    linked = Linkage.keep(13,
+                            Linkage.site(handle$2(), MethodHandles.lookup(), "", type$9(), 1, "", "", ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(13, null, error);
+                    linked = Linkage.keep(13, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodHandle handle$2() {
-            Linkage$ linked = Linkage$.cells.get(14);
+            Linkage linked = Linkage.cells.get(14);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(14, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$8()), null);
+                    linked = Linkage.keep(14, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$8()), null);
                 } catch (ReflectiveOperationException error) {
-                    linked = Linkage$.keep(14, null, Linkage$.failure(error));
+                    linked = Linkage.keep(14, null, Linkage.failure(error));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(14, null, error);
+                    linked = Linkage.keep(14, null, error);
                 }
             }
             return (MethodHandle) linked.get();
@@ -401,37 +401,37 @@ final class REDLANCEMINECRaFt {
             Class<?>[] parameters = {JsonWriter.class};
             return MethodType.methodType(JsonWriter.class, parameters);
         }
-        // Each site$ method links its call site once, caches it by slot in Linkage$, then invokes it.
+        // Each site$ method links its call site once, caches it by slot in Linkage, then invokes it.
 
         private static JsonWriter site$12(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(15);
+            Linkage linked = Linkage.cells.get(15);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(15, Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$9(), 1, "", "", ""), null);
+                    linked = Linkage.keep(15, Linkage.site(handle$2(), MethodHandles.lookup(), "", type$9(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(15, null, error);
+                    linked = Linkage.keep(15, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$13(JsonWriter writer, String name) {
-            Linkage$ linked = Linkage$.cells.get(16);
+            Linkage linked = Linkage.cells.get(16);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(16, Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$10(), 1, "", "", ""), null);
+                    linked = Linkage.keep(16, Linkage.site(handle$2(), MethodHandles.lookup(), "", type$10(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(16, null, error);
+                    linked = Linkage.keep(16, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -440,50 +440,50 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$14(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(17);
+            Linkage linked = Linkage.cells.get(17);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(17, Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$10(), 1, "", "", ""), null);
+                    linked = Linkage.keep(17, Linkage.site(handle$2(), MethodHandles.lookup(), "", type$10(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(17, null, error);
+                    linked = Linkage.keep(17, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$15(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(18);
+            Linkage linked = Linkage.cells.get(18);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(18, Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$9(), 1, "", "", ""), null);
+                    linked = Linkage.keep(18, Linkage.site(handle$2(), MethodHandles.lookup(), "", type$9(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(18, null, error);
+                    linked = Linkage.keep(18, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static String site$16(GameChallengeResponse response) {
-            Linkage$ linked = Linkage$.cells.get(19);
+            Linkage linked = Linkage.cells.get(19);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(19, Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$11(), 1, "", "", ""), null);
+                    linked = Linkage.keep(19, Linkage.site(handle$2(), MethodHandles.lookup(), "", type$11(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(19, null, error);
+                    linked = Linkage.keep(19, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(response);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -492,18 +492,18 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonToken site$17(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(20);
+            Linkage linked = Linkage.cells.get(20);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(20, Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$12(), 1, "", "", ""), null);
+                    linked = Linkage.keep(20, Linkage.site(handle$2(), MethodHandles.lookup(), "", type$12(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(20, null, error);
+                    linked = Linkage.keep(20, null, error);
                 }
             }
             try {
                 return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -512,30 +512,30 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonToken site$18() {
-            Linkage$ linked = Linkage$.cells.get(21);
+            Linkage linked = Linkage.cells.get(21);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(21, Linkage$.site(handle$3(), MethodHandles.lookup(), "", type$13(), 3, "", "", ""), null);
+                    linked = Linkage.keep(21, Linkage.site(handle$3(), MethodHandles.lookup(), "", type$13(), 3, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(21, null, error);
+                    linked = Linkage.keep(21, null, error);
                 }
             }
             try {
                 return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact();
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodHandle handle$3() {
-            Linkage$ linked = Linkage$.cells.get(22);
+            Linkage linked = Linkage.cells.get(22);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(22, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$8()), null);
+                    linked = Linkage.keep(22, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$8()), null);
                 } catch (ReflectiveOperationException error) {
-                    linked = Linkage$.keep(22, null, Linkage$.failure(error));
+                    linked = Linkage.keep(22, null, Linkage.failure(error));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(22, null, error);
+                    linked = Linkage.keep(22, null, error);
                 }
             }
             return (MethodHandle) linked.get();
@@ -546,18 +546,18 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$19(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(23);
+            Linkage linked = Linkage.cells.get(23);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(23, Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$14(), 1, "", "", ""), null);
+                    linked = Linkage.keep(23, Linkage.site(handle$2(), MethodHandles.lookup(), "", type$14(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(23, null, error);
+                    linked = Linkage.keep(23, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -566,34 +566,34 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$20(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(24);
+            Linkage linked = Linkage.cells.get(24);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(24, Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$14(), 1, "", "", ""), null);
+                    linked = Linkage.keep(24, Linkage.site(handle$2(), MethodHandles.lookup(), "", type$14(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(24, null, error);
+                    linked = Linkage.keep(24, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$21(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(25);
+            Linkage linked = Linkage.cells.get(25);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(25, Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$15(), 1, "", "", ""), null);
+                    linked = Linkage.keep(25, Linkage.site(handle$2(), MethodHandles.lookup(), "", type$15(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(25, null, error);
+                    linked = Linkage.keep(25, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -602,18 +602,18 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$22(String expected, Object actual) {
-            Linkage$ linked = Linkage$.cells.get(26);
+            Linkage linked = Linkage.cells.get(26);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(26, Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$16(), 1, "", "", ""), null);
+                    linked = Linkage.keep(26, Linkage.site(handle$2(), MethodHandles.lookup(), "", type$16(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(26, null, error);
+                    linked = Linkage.keep(26, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(expected, actual);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -622,18 +622,18 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$23(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(27);
+            Linkage linked = Linkage.cells.get(27);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(27, Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$17(), 1, "", "", ""), null);
+                    linked = Linkage.keep(27, Linkage.site(handle$2(), MethodHandles.lookup(), "", type$17(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(27, null, error);
+                    linked = Linkage.keep(27, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -642,99 +642,99 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$24(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(28);
+            Linkage linked = Linkage.cells.get(28);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(28, Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$17(), 0, "", "", ""), null);
+                    linked = Linkage.keep(28, Linkage.site(handle$2(), MethodHandles.lookup(), "", type$17(), 0, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(28, null, error);
+                    linked = Linkage.keep(28, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static void site$25(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(29);
+            Linkage linked = Linkage.cells.get(29);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(29, Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$14(), 1, "", "", ""), null);
+                    linked = Linkage.keep(29, Linkage.site(handle$2(), MethodHandles.lookup(), "", type$14(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(29, null, error);
+                    linked = Linkage.keep(29, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static void site$26(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(30);
+            Linkage linked = Linkage.cells.get(30);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(30, Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$14(), 1, "", "", ""), null);
+                    linked = Linkage.keep(30, Linkage.site(handle$2(), MethodHandles.lookup(), "", type$14(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(30, null, error);
+                    linked = Linkage.keep(30, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static GameChallengeResponse site$27(REDLANCEMINECRAFT adapter, JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(31);
+        private static GameChallengeResponse site$27(GameChallengeResponseAdapter adapter, JsonReader reader) {
+            Linkage linked = Linkage.cells.get(31);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(31, Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$18(), 1, "", "", ""), null);
+                    linked = Linkage.keep(31, Linkage.site(handle$2(), MethodHandles.lookup(), "", type$18(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(31, null, error);
+                    linked = Linkage.keep(31, null, error);
                 }
             }
             try {
                 return (GameChallengeResponse) ((CallSite) linked.get()).getTarget().invokeExact(adapter, reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$18() {
-            return MethodType.methodType(GameChallengeResponse.class, REDLANCEMINECRAFT.class, JsonReader.class);
+            return MethodType.methodType(GameChallengeResponse.class, GameChallengeResponseAdapter.class, JsonReader.class);
         }
 
-        private static void site$28(REDLANCEMINECRAFT adapter, JsonWriter writer, GameChallengeResponse challenge) {
-            Linkage$ linked = Linkage$.cells.get(32);
+        private static void site$28(GameChallengeResponseAdapter adapter, JsonWriter writer, GameChallengeResponse challenge) {
+            Linkage linked = Linkage.cells.get(32);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(32, Linkage$.site(handle$2(),
+                    linked = Linkage.keep(32, Linkage.site(handle$2(),
                             MethodHandles.lookup(), "", type$19(), 1,
                             "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(32, null, error);
+                    linked = Linkage.keep(32, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(adapter, writer, challenge);
             } catch (Throwable error) {
-                throw Linkage$.pass(error);
+                throw Linkage.pass(error);
             }
         }
 
         private static MethodType type$19() {
-            Class<?>[] parameters = {REDLANCEMINECRAFT.class, JsonWriter.class, GameChallengeResponse.class};
+            Class<?>[] parameters = {GameChallengeResponseAdapter.class, JsonWriter.class, GameChallengeResponse.class};
             return MethodType.methodType(void.class, parameters);
         }
     }
 
-    static final class REDLANCEMINEcRaft extends TypeAdapter<GameSessionResponse> {
-        public void REDLANCEMINECRAFT(JsonWriter writer, GameSessionResponse session) {
+    static final class GameSessionResponseAdapter extends TypeAdapter<GameSessionResponse> {
+        public void writeValue(JsonWriter writer, GameSessionResponse session) {
             if (session == null) {
                 site$29(writer);
                 return;
@@ -743,7 +743,7 @@ final class REDLANCEMINECRaFt {
                     site$37(session)));
         }
 
-        public GameSessionResponse REDLANCEMINECRAFT(JsonReader reader) {
+        public GameSessionResponse readValue(JsonReader reader) {
             if (site$38(reader) == site$39()) {
                 site$40(reader);
                 return null;
@@ -796,34 +796,34 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$29(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(33);
+            Linkage linked = Linkage.cells.get(33);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(33, Linkage$.site(handle$4(),
+                    linked = Linkage.keep(33, Linkage.site(handle$4(),
                             MethodHandles.lookup(), "", type$21(), 1,
                             "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(33, null, error);
+                    linked = Linkage.keep(33, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable error) {
-                throw Linkage$.pass(error);
+                throw Linkage.pass(error);
             }
         }
 
         private static MethodHandle handle$4() {
-            Linkage$ linked = Linkage$.cells.get(34);
+            Linkage linked = Linkage.cells.get(34);
             if (linked == null) {
                 try {
                     MethodHandle handle = MethodHandles.lookup().findStatic(Bootstrap.class,
                             "", type$20());
-                    linked = Linkage$.keep(34, handle, null);
+                    linked = Linkage.keep(34, handle, null);
                 } catch (ReflectiveOperationException error) {
-                    linked = Linkage$.keep(34, null, Linkage$.failure(error));
+                    linked = Linkage.keep(34, null, Linkage.failure(error));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(34, null, error);
+                    linked = Linkage.keep(34, null, error);
                 }
             }
             return (MethodHandle) linked.get();
@@ -841,38 +841,38 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$30(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(35);
+            Linkage linked = Linkage.cells.get(35);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(35, Linkage$.site(handle$4(),
+                    linked = Linkage.keep(35, Linkage.site(handle$4(),
                             MethodHandles.lookup(), "", type$21(), 1,
                             "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(35, null, error);
+                    linked = Linkage.keep(35, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable error) {
-                throw Linkage$.pass(error);
+                throw Linkage.pass(error);
             }
         }
 
         private static JsonWriter site$31(JsonWriter writer, long payload) {
-            Linkage$ linked = Linkage$.cells.get(36);
+            Linkage linked = Linkage.cells.get(36);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(36, Linkage$.site(handle$4(),
+                    linked = Linkage.keep(36, Linkage.site(handle$4(),
                             MethodHandles.lookup(), "", type$22(), 1,
                             "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(36, null, error);
+                    linked = Linkage.keep(36, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, payload);
             } catch (Throwable error) {
-                throw Linkage$.pass(error);
+                throw Linkage.pass(error);
             }
         }
 
@@ -882,20 +882,20 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$32(JsonWriter writer, String name) {
-            Linkage$ linked = Linkage$.cells.get(37);
+            Linkage linked = Linkage.cells.get(37);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(37, Linkage$.site(handle$4(),
+                    linked = Linkage.keep(37, Linkage.site(handle$4(),
                             MethodHandles.lookup(), "", type$23(), 1,
                             "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(37, null, error);
+                    linked = Linkage.keep(37, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable error) {
-                throw Linkage$.pass(error);
+                throw Linkage.pass(error);
             }
         }
 
@@ -905,74 +905,74 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$33(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(38);
+            Linkage linked = Linkage.cells.get(38);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(38, Linkage$.site(handle$4(),
+                    linked = Linkage.keep(38, Linkage.site(handle$4(),
                             MethodHandles.lookup(), "", type$23(), 1,
                             "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(38, null, error);
+                    linked = Linkage.keep(38, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable error) {
-                throw Linkage$.pass(error);
+                throw Linkage.pass(error);
             }
         }
 
         private static JsonWriter site$34(JsonWriter writer, String name) {
-            Linkage$ linked = Linkage$.cells.get(39);
+            Linkage linked = Linkage.cells.get(39);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(39, Linkage$.site(handle$4(),
+                    linked = Linkage.keep(39, Linkage.site(handle$4(),
                             MethodHandles.lookup(), "", type$23(), 1,
                             "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(39, null, error);
+                    linked = Linkage.keep(39, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable error) {
-                throw Linkage$.pass(error);
+                throw Linkage.pass(error);
             }
         }
 
         private static JsonWriter site$35(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(40);
+            Linkage linked = Linkage.cells.get(40);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(40, Linkage$.site(handle$4(),
+                    linked = Linkage.keep(40, Linkage.site(handle$4(),
                             MethodHandles.lookup(), "", type$21(), 1,
                             "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(40, null, error);
+                    linked = Linkage.keep(40, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable error) {
-                throw Linkage$.pass(error);
+                throw Linkage.pass(error);
             }
         }
 
         private static String site$36(GameSessionResponse session) {
-            Linkage$ linked = Linkage$.cells.get(41);
+            Linkage linked = Linkage.cells.get(41);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(41, Linkage$.site(handle$4(),
+                    linked = Linkage.keep(41, Linkage.site(handle$4(),
                             MethodHandles.lookup(), "", type$24(), 1,
                             "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(41, null, error);
+                    linked = Linkage.keep(41, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(session);
             } catch (Throwable error) {
-                throw Linkage$.pass(error);
+                throw Linkage.pass(error);
             }
         }
 
@@ -982,20 +982,20 @@ final class REDLANCEMINECRaFt {
         }
 
         private static long site$37(GameSessionResponse session) {
-            Linkage$ linked = Linkage$.cells.get(42);
+            Linkage linked = Linkage.cells.get(42);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(42, Linkage$.site(handle$4(),
+                    linked = Linkage.keep(42, Linkage.site(handle$4(),
                             MethodHandles.lookup(), "", type$25(), 1,
                             "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(42, null, error);
+                    linked = Linkage.keep(42, null, error);
                 }
             }
             try {
                 return (long) ((CallSite) linked.get()).getTarget().invokeExact(session);
             } catch (Throwable error) {
-                throw Linkage$.pass(error);
+                throw Linkage.pass(error);
             }
         }
 
@@ -1005,20 +1005,20 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonToken site$38(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(43);
+            Linkage linked = Linkage.cells.get(43);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(43, Linkage$.site(handle$4(),
+                    linked = Linkage.keep(43, Linkage.site(handle$4(),
                             MethodHandles.lookup(), "", type$26(), 1,
                             "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(43, null, error);
+                    linked = Linkage.keep(43, null, error);
                 }
             }
             try {
                 return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable error) {
-                throw Linkage$.pass(error);
+                throw Linkage.pass(error);
             }
         }
 
@@ -1028,34 +1028,34 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonToken site$39() {
-            Linkage$ linked = Linkage$.cells.get(44);
+            Linkage linked = Linkage.cells.get(44);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(44, Linkage$.site(handle$5(),
+                    linked = Linkage.keep(44, Linkage.site(handle$5(),
                             MethodHandles.lookup(), "", type$27(), 3,
                             "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(44, null, error);
+                    linked = Linkage.keep(44, null, error);
                 }
             }
             try {
                 return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact();
             } catch (Throwable error) {
-                throw Linkage$.pass(error);
+                throw Linkage.pass(error);
             }
         }
 
         private static MethodHandle handle$5() {
-            Linkage$ linked = Linkage$.cells.get(45);
+            Linkage linked = Linkage.cells.get(45);
             if (linked == null) {
                 try {
                     MethodHandle handle = MethodHandles.lookup().findStatic(Bootstrap.class,
                             "", type$20());
-                    linked = Linkage$.keep(45, handle, null);
+                    linked = Linkage.keep(45, handle, null);
                 } catch (ReflectiveOperationException error) {
-                    linked = Linkage$.keep(45, null, Linkage$.failure(error));
+                    linked = Linkage.keep(45, null, Linkage.failure(error));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(45, null, error);
+                    linked = Linkage.keep(45, null, error);
                 }
             }
             return (MethodHandle) linked.get();
@@ -1067,20 +1067,20 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$40(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(46);
+            Linkage linked = Linkage.cells.get(46);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(46, Linkage$.site(handle$4(),
+                    linked = Linkage.keep(46, Linkage.site(handle$4(),
                             MethodHandles.lookup(), "", type$28(), 1,
                             "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(46, null, error);
+                    linked = Linkage.keep(46, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable error) {
-                throw Linkage$.pass(error);
+                throw Linkage.pass(error);
             }
         }
 
@@ -1090,40 +1090,40 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$41(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(47);
+            Linkage linked = Linkage.cells.get(47);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(47, Linkage$.site(handle$4(),
+                    linked = Linkage.keep(47, Linkage.site(handle$4(),
                             MethodHandles.lookup(), "", type$28(), 1,
                             "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(47, null, error);
+                    linked = Linkage.keep(47, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable error) {
-                throw Linkage$.pass(error);
+                throw Linkage.pass(error);
             }
         }
 
         // Each site links its call site once through the bootstrap handle and caches it (or the linkage failure) in its cell.
         private static boolean site$42(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(48);
+            Linkage linked = Linkage.cells.get(48);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(48,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$29(), 1,
+                    linked = Linkage.keep(48,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$29(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(48, null, error);
+                    linked = Linkage.keep(48, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -1133,22 +1133,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$43(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(49);
+            Linkage linked = Linkage.cells.get(49);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(49,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$30(), 1,
+                    linked = Linkage.keep(49,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$30(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(49, null, error);
+                    linked = Linkage.keep(49, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -1158,21 +1158,21 @@ final class REDLANCEMINECRaFt {
         }
 
         private static int site$44(String text) {
-            Linkage$ linked = Linkage$.cells.get(50);
+            Linkage linked = Linkage.cells.get(50);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(50,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$31(), 1,
+                    linked = Linkage.keep(50,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$31(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(50, null, error);
+                    linked = Linkage.keep(50, null, error);
                 }
             }
             try {
                 return (int) ((CallSite) linked.get()).getTarget().invokeExact(text);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -1182,22 +1182,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$45(String text, Object other) {
-            Linkage$ linked = Linkage$.cells.get(51);
+            Linkage linked = Linkage.cells.get(51);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(51,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$32(), 1,
+                    linked = Linkage.keep(51,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$32(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(51, null, error);
+                    linked = Linkage.keep(51, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(text, other);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -1207,61 +1207,61 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$46(String text, Object other) {
-            Linkage$ linked = Linkage$.cells.get(52);
+            Linkage linked = Linkage.cells.get(52);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(52,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$32(), 1,
+                    linked = Linkage.keep(52,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$32(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(52, null, error);
+                    linked = Linkage.keep(52, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(text, other);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static String site$47(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(53);
+            Linkage linked = Linkage.cells.get(53);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(53,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$30(), 0,
+                    linked = Linkage.keep(53,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$30(), 0,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(53, null, error);
+                    linked = Linkage.keep(53, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static long site$48(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(54);
+            Linkage linked = Linkage.cells.get(54);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(54,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$33(), 1,
+                    linked = Linkage.keep(54,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$33(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(54, null, error);
+                    linked = Linkage.keep(54, null, error);
                 }
             }
             try {
                 return (long) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -1271,97 +1271,97 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$49(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(55);
+            Linkage linked = Linkage.cells.get(55);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(55,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$28(), 1,
+                    linked = Linkage.keep(55,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$28(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(55, null, error);
+                    linked = Linkage.keep(55, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static void site$50(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(56);
+            Linkage linked = Linkage.cells.get(56);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(56,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$28(), 1,
+                    linked = Linkage.keep(56,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$28(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(56, null, error);
+                    linked = Linkage.keep(56, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static GameSessionResponse site$51(REDLANCEMINEcRaft adapter, JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(57);
+        private static GameSessionResponse site$51(GameSessionResponseAdapter adapter, JsonReader reader) {
+            Linkage linked = Linkage.cells.get(57);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(57,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$34(), 1,
+                    linked = Linkage.keep(57,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$34(), 1,
                             "",
                             "",
                             ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(57, null, error);
+                    linked = Linkage.keep(57, null, error);
                 }
             }
             try {
                 return (GameSessionResponse) ((CallSite) linked.get()).getTarget().invokeExact(adapter, reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$34() {
-            Class<?>[] parameters = {REDLANCEMINEcRaft.class, JsonReader.class};
+            Class<?>[] parameters = {GameSessionResponseAdapter.class, JsonReader.class};
             return MethodType.methodType(GameSessionResponse.class, parameters);
         }
 
-        private static void site$52(REDLANCEMINEcRaft adapter, JsonWriter writer, GameSessionResponse response) {
-            Linkage$ linked = Linkage$.cells.get(58);
+        private static void site$52(GameSessionResponseAdapter adapter, JsonWriter writer, GameSessionResponse response) {
+            Linkage linked = Linkage.cells.get(58);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(58,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$35(), 1,
+                    linked = Linkage.keep(58,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$35(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(58, null, error);
+                    linked = Linkage.keep(58, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(adapter, writer, response);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$35() {
-            Class<?>[] parameters = {REDLANCEMINEcRaft.class, JsonWriter.class, GameSessionResponse.class};
+            Class<?>[] parameters = {GameSessionResponseAdapter.class, JsonWriter.class, GameSessionResponse.class};
             return MethodType.methodType(void.class, parameters);
         }
     }
 
-    static final class REDLANCEMINECRaFT extends TypeAdapter<GameEmoteInfo> {
-        public void REDLANCEMINECRAFT(JsonWriter jsonWriter, GameEmoteInfo gameEmoteInfo) {
+    static final class GameEmoteInfoAdapter extends TypeAdapter<GameEmoteInfo> {
+        public void writeValue(JsonWriter jsonWriter, GameEmoteInfo gameEmoteInfo) {
             if (gameEmoteInfo == null) {
                 site$53(jsonWriter);
                 return;
@@ -1378,7 +1378,7 @@ final class REDLANCEMINECRaFt {
             site$84(site$85(jsonWriter));
         }
 
-        public GameEmoteInfo REDLANCEMINECRAFT(JsonReader jsonReader) {
+        public GameEmoteInfo readValue(JsonReader jsonReader) {
             if (site$86(jsonReader) == site$87()) {
                 site$88(jsonReader);
                 return null;
@@ -1504,35 +1504,35 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$53(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(59);
+            Linkage linked = Linkage.cells.get(59);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(59,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$37(), 1,
+                    linked = Linkage.keep(59,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$37(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(59, null, error);
+                    linked = Linkage.keep(59, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         // Bootstrap method handle, resolved once and cached like the call sites.
         private static MethodHandle handle$6() {
-            Linkage$ linked = Linkage$.cells.get(60);
+            Linkage linked = Linkage.cells.get(60);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(60, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$36()), null);
+                    linked = Linkage.keep(60, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$36()), null);
                 } catch (ReflectiveOperationException error) {
-                    linked = Linkage$.keep(60, null, Linkage$.failure(error));
+                    linked = Linkage.keep(60, null, Linkage.failure(error));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(60, null, error);
+                    linked = Linkage.keep(60, null, error);
                 }
             }
             return (MethodHandle) linked.get();
@@ -1554,10 +1554,10 @@ final class REDLANCEMINECRaFt {
 
         // Each site links its call site once, caches it (or the linkage error) by index, then invokes the target.
         private static JsonWriter site$54(JsonWriter writer, String name) {
-            Linkage$ linkage = Linkage$.cells.get(61);
+            Linkage linkage = Linkage.cells.get(61);
             if (linkage == null)
                 try {
-                    linkage = Linkage$.keep(61, Linkage$.site(
+                    linkage = Linkage.keep(61, Linkage.site(
                             handle$6(),
                             MethodHandles.lookup(),
                             "",
@@ -1568,20 +1568,20 @@ final class REDLANCEMINECRaFt {
                             ""
                     ), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(61, null, error);
+                    linkage = Linkage.keep(61, null, error);
                 }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static JsonWriter site$55(JsonWriter writer, String name) {
-            Linkage$ linkage = Linkage$.cells.get(62);
+            Linkage linkage = Linkage.cells.get(62);
             if (linkage == null)
                 try {
-                    linkage = Linkage$.keep(62, Linkage$.site(
+                    linkage = Linkage.keep(62, Linkage.site(
                             handle$6(),
                             MethodHandles.lookup(),
                             "",
@@ -1592,20 +1592,20 @@ final class REDLANCEMINECRaFt {
                             ""
                     ), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(62, null, error);
+                    linkage = Linkage.keep(62, null, error);
                 }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static JsonWriter site$56(JsonWriter writer, String name) {
-            Linkage$ linkage = Linkage$.cells.get(63);
+            Linkage linkage = Linkage.cells.get(63);
             if (linkage == null)
                 try {
-                    linkage = Linkage$.keep(63, Linkage$.site(
+                    linkage = Linkage.keep(63, Linkage.site(
                             handle$6(),
                             MethodHandles.lookup(),
                             "",
@@ -1616,20 +1616,20 @@ final class REDLANCEMINECRaFt {
                             ""
                     ), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(63, null, error);
+                    linkage = Linkage.keep(63, null, error);
                 }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static JsonWriter site$57(JsonWriter writer, String name) {
-            Linkage$ linkage = Linkage$.cells.get(64);
+            Linkage linkage = Linkage.cells.get(64);
             if (linkage == null)
                 try {
-                    linkage = Linkage$.keep(64, Linkage$.site(
+                    linkage = Linkage.keep(64, Linkage.site(
                             handle$6(),
                             MethodHandles.lookup(),
                             "",
@@ -1640,20 +1640,20 @@ final class REDLANCEMINECRaFt {
                             ""
                     ), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(64, null, error);
+                    linkage = Linkage.keep(64, null, error);
                 }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static JsonWriter site$58(JsonWriter writer, String name) {
-            Linkage$ linkage = Linkage$.cells.get(65);
+            Linkage linkage = Linkage.cells.get(65);
             if (linkage == null)
                 try {
-                    linkage = Linkage$.keep(65, Linkage$.site(
+                    linkage = Linkage.keep(65, Linkage.site(
                             handle$6(),
                             MethodHandles.lookup(),
                             "",
@@ -1664,20 +1664,20 @@ final class REDLANCEMINECRaFt {
                             ""
                     ), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(65, null, error);
+                    linkage = Linkage.keep(65, null, error);
                 }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static JsonWriter site$59(JsonWriter writer, String name) {
-            Linkage$ linkage = Linkage$.cells.get(66);
+            Linkage linkage = Linkage.cells.get(66);
             if (linkage == null)
                 try {
-                    linkage = Linkage$.keep(66, Linkage$.site(
+                    linkage = Linkage.keep(66, Linkage.site(
                             handle$6(),
                             MethodHandles.lookup(),
                             "",
@@ -1688,20 +1688,20 @@ final class REDLANCEMINECRaFt {
                             ""
                     ), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(66, null, error);
+                    linkage = Linkage.keep(66, null, error);
                 }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static JsonWriter site$60(JsonWriter writer, String name) {
-            Linkage$ linkage = Linkage$.cells.get(67);
+            Linkage linkage = Linkage.cells.get(67);
             if (linkage == null)
                 try {
-                    linkage = Linkage$.keep(67, Linkage$.site(
+                    linkage = Linkage.keep(67, Linkage.site(
                             handle$6(),
                             MethodHandles.lookup(),
                             "",
@@ -1712,20 +1712,20 @@ final class REDLANCEMINECRaFt {
                             ""
                     ), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(67, null, error);
+                    linkage = Linkage.keep(67, null, error);
                 }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static JsonWriter site$61(JsonWriter writer, String name) {
-            Linkage$ linkage = Linkage$.cells.get(68);
+            Linkage linkage = Linkage.cells.get(68);
             if (linkage == null)
                 try {
-                    linkage = Linkage$.keep(68, Linkage$.site(
+                    linkage = Linkage.keep(68, Linkage.site(
                             handle$6(),
                             MethodHandles.lookup(),
                             "",
@@ -1736,20 +1736,20 @@ final class REDLANCEMINECRaFt {
                             ""
                     ), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(68, null, error);
+                    linkage = Linkage.keep(68, null, error);
                 }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static JsonWriter site$62(JsonWriter writer, String name) {
-            Linkage$ linkage = Linkage$.cells.get(69);
+            Linkage linkage = Linkage.cells.get(69);
             if (linkage == null)
                 try {
-                    linkage = Linkage$.keep(69, Linkage$.site(
+                    linkage = Linkage.keep(69, Linkage.site(
                             handle$6(),
                             MethodHandles.lookup(),
                             "",
@@ -1760,20 +1760,20 @@ final class REDLANCEMINECRaFt {
                             ""
                     ), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(69, null, error);
+                    linkage = Linkage.keep(69, null, error);
                 }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static JsonWriter site$63(JsonWriter writer, String name) {
-            Linkage$ linkage = Linkage$.cells.get(70);
+            Linkage linkage = Linkage.cells.get(70);
             if (linkage == null)
                 try {
-                    linkage = Linkage$.keep(70, Linkage$.site(
+                    linkage = Linkage.keep(70, Linkage.site(
                             handle$6(),
                             MethodHandles.lookup(),
                             "",
@@ -1784,20 +1784,20 @@ final class REDLANCEMINECRaFt {
                             ""
                     ), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(70, null, error);
+                    linkage = Linkage.keep(70, null, error);
                 }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static JsonWriter site$64(JsonWriter writer, String name) {
-            Linkage$ linkage = Linkage$.cells.get(71);
+            Linkage linkage = Linkage.cells.get(71);
             if (linkage == null)
                 try {
-                    linkage = Linkage$.keep(71, Linkage$.site(
+                    linkage = Linkage.keep(71, Linkage.site(
                             handle$6(),
                             MethodHandles.lookup(),
                             "",
@@ -1808,20 +1808,20 @@ final class REDLANCEMINECRaFt {
                             ""
                     ), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(71, null, error);
+                    linkage = Linkage.keep(71, null, error);
                 }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static JsonWriter site$65(JsonWriter writer, String name) {
-            Linkage$ linkage = Linkage$.cells.get(72);
+            Linkage linkage = Linkage.cells.get(72);
             if (linkage == null)
                 try {
-                    linkage = Linkage$.keep(72, Linkage$.site(
+                    linkage = Linkage.keep(72, Linkage.site(
                             handle$6(),
                             MethodHandles.lookup(),
                             "",
@@ -1832,20 +1832,20 @@ final class REDLANCEMINECRaFt {
                             ""
                     ), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(72, null, error);
+                    linkage = Linkage.keep(72, null, error);
                 }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static JsonWriter site$66(JsonWriter writer, String name) {
-            Linkage$ linkage = Linkage$.cells.get(73);
+            Linkage linkage = Linkage.cells.get(73);
             if (linkage == null)
                 try {
-                    linkage = Linkage$.keep(73, Linkage$.site(
+                    linkage = Linkage.keep(73, Linkage.site(
                             handle$6(),
                             MethodHandles.lookup(),
                             "",
@@ -1856,20 +1856,20 @@ final class REDLANCEMINECRaFt {
                             ""
                     ), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(73, null, error);
+                    linkage = Linkage.keep(73, null, error);
                 }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static JsonWriter site$67(JsonWriter writer, String name) {
-            Linkage$ linkage = Linkage$.cells.get(74);
+            Linkage linkage = Linkage.cells.get(74);
             if (linkage == null)
                 try {
-                    linkage = Linkage$.keep(74, Linkage$.site(
+                    linkage = Linkage.keep(74, Linkage.site(
                             handle$6(),
                             MethodHandles.lookup(),
                             "",
@@ -1880,20 +1880,20 @@ final class REDLANCEMINECRaFt {
                             ""
                     ), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(74, null, error);
+                    linkage = Linkage.keep(74, null, error);
                 }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static JsonWriter site$68(JsonWriter writer) {
-            Linkage$ linkage = Linkage$.cells.get(75);
+            Linkage linkage = Linkage.cells.get(75);
             if (linkage == null)
                 try {
-                    linkage = Linkage$.keep(75, Linkage$.site(
+                    linkage = Linkage.keep(75, Linkage.site(
                             handle$6(),
                             MethodHandles.lookup(),
                             "",
@@ -1904,32 +1904,32 @@ final class REDLANCEMINECRaFt {
                             ""
                     ), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(75, null, error);
+                    linkage = Linkage.keep(75, null, error);
                 }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static String site$69(UUID id) {
-            Linkage$ linked = Linkage$.cells.get(76);
+            Linkage linked = Linkage.cells.get(76);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(76,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$39(), 1,
+                    linked = Linkage.keep(76,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$39(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(76, null, error);
+                    linked = Linkage.keep(76, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(id);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -1938,22 +1938,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static UUID site$70(GameEmoteInfo info) {
-            Linkage$ linked = Linkage$.cells.get(77);
+            Linkage linked = Linkage.cells.get(77);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(77,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$40(), 1,
+                    linked = Linkage.keep(77,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$40(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(77, null, error);
+                    linked = Linkage.keep(77, null, error);
                 }
             }
             try {
                 return (UUID) ((CallSite) linked.get()).getTarget().invokeExact(info);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -1962,22 +1962,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$71(GameEmoteInfo info) {
-            Linkage$ linked = Linkage$.cells.get(78);
+            Linkage linked = Linkage.cells.get(78);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(78,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$41(), 1,
+                    linked = Linkage.keep(78,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$41(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(78, null, error);
+                    linked = Linkage.keep(78, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(info);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -1986,162 +1986,162 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$72(GameEmoteInfo info) {
-            Linkage$ linked = Linkage$.cells.get(79);
+            Linkage linked = Linkage.cells.get(79);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(79,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$41(), 1,
+                    linked = Linkage.keep(79,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$41(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(79, null, error);
+                    linked = Linkage.keep(79, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(info);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static String site$73(GameEmoteInfo info) {
-            Linkage$ linked = Linkage$.cells.get(80);
+            Linkage linked = Linkage.cells.get(80);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(80,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$41(), 1,
+                    linked = Linkage.keep(80,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$41(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(80, null, error);
+                    linked = Linkage.keep(80, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(info);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static String site$74(GameEmoteInfo info) {
-            Linkage$ linked = Linkage$.cells.get(81);
+            Linkage linked = Linkage.cells.get(81);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(81,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$41(), 1,
+                    linked = Linkage.keep(81,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$41(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(81, null, error);
+                    linked = Linkage.keep(81, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(info);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static String site$75(GameEmoteInfo info) {
-            Linkage$ linked = Linkage$.cells.get(82);
+            Linkage linked = Linkage.cells.get(82);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(82,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$41(), 1,
+                    linked = Linkage.keep(82,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$41(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(82, null, error);
+                    linked = Linkage.keep(82, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(info);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static String site$76(GameEmoteInfo info) {
-            Linkage$ linked = Linkage$.cells.get(83);
+            Linkage linked = Linkage.cells.get(83);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(83,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$41(), 1,
+                    linked = Linkage.keep(83,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$41(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(83, null, error);
+                    linked = Linkage.keep(83, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(info);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$77(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(84);
+            Linkage linked = Linkage.cells.get(84);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(84,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$37(), 1,
+                    linked = Linkage.keep(84,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$37(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(84, null, error);
+                    linked = Linkage.keep(84, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$78(JsonWriter writer, String name) {
-            Linkage$ linked = Linkage$.cells.get(85);
+            Linkage linked = Linkage.cells.get(85);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(85,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1,
+                    linked = Linkage.keep(85,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(85, null, error);
+                    linked = Linkage.keep(85, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static Iterator site$79(List list) {
-            Linkage$ linked = Linkage$.cells.get(86);
+            Linkage linked = Linkage.cells.get(86);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(86,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$42(), 1,
+                    linked = Linkage.keep(86,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$42(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(86, null, error);
+                    linked = Linkage.keep(86, null, error);
                 }
             }
             try {
                 return (Iterator) ((CallSite) linked.get()).getTarget().invokeExact(list);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2150,22 +2150,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static List site$80(GameEmoteInfo info) {
-            Linkage$ linked = Linkage$.cells.get(87);
+            Linkage linked = Linkage.cells.get(87);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(87,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$43(), 1,
+                    linked = Linkage.keep(87,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$43(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(87, null, error);
+                    linked = Linkage.keep(87, null, error);
                 }
             }
             try {
                 return (List) ((CallSite) linked.get()).getTarget().invokeExact(info);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2174,22 +2174,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$81(Iterator iterator) {
-            Linkage$ linked = Linkage$.cells.get(88);
+            Linkage linked = Linkage.cells.get(88);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(88,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$44(), 1,
+                    linked = Linkage.keep(88,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$44(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(88, null, error);
+                    linked = Linkage.keep(88, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(iterator);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2198,42 +2198,42 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$82(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(89);
+            Linkage linked = Linkage.cells.get(89);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(89,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1,
+                    linked = Linkage.keep(89,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(89, null, error);
+                    linked = Linkage.keep(89, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static Object site$83(Iterator iterator) {
-            Linkage$ linked = Linkage$.cells.get(90);
+            Linkage linked = Linkage.cells.get(90);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(90,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$45(), 1,
+                    linked = Linkage.keep(90,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$45(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(90, null, error);
+                    linked = Linkage.keep(90, null, error);
                 }
             }
             try {
                 return (Object) ((CallSite) linked.get()).getTarget().invokeExact(iterator);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2242,67 +2242,67 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$84(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(91);
+            Linkage linked = Linkage.cells.get(91);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(91,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$37(), 1,
+                    linked = Linkage.keep(91,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$37(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(91, null, error);
+                    linked = Linkage.keep(91, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$85(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(92);
+            Linkage linked = Linkage.cells.get(92);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(92,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$37(), 1,
+                    linked = Linkage.keep(92,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$37(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(92, null, error);
+                    linked = Linkage.keep(92, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonToken site$86(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(93);
+            Linkage linked = Linkage.cells.get(93);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(93,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$46(), 1,
+                    linked = Linkage.keep(93,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$46(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(93, null, error);
+                    linked = Linkage.keep(93, null, error);
                 }
             }
             try {
                 return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
         /*
          * Call-site helpers: each one links its site on first use, caches the result
-         * (or the linkage error) in Linkage$.cells and then invokes the site's target.
+         * (or the linkage error) in Linkage.cells and then invokes the site's target.
          */
 
         private static MethodType type$46() {
@@ -2311,30 +2311,30 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonToken site$87() {
-            Linkage$ linked = Linkage$.cells.get(94);
+            Linkage linked = Linkage.cells.get(94);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(94, Linkage$.site(handle$7(), MethodHandles.lookup(), "", type$47(), 3, "", "", ""), null);
+                    linked = Linkage.keep(94, Linkage.site(handle$7(), MethodHandles.lookup(), "", type$47(), 3, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(94, null, error);
+                    linked = Linkage.keep(94, null, error);
                 }
             }
             try {
                 return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact();
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodHandle handle$7() {
-            Linkage$ linked = Linkage$.cells.get(95);
+            Linkage linked = Linkage.cells.get(95);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(95, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$36()), null);
+                    linked = Linkage.keep(95, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$36()), null);
                 } catch (ReflectiveOperationException error) {
-                    linked = Linkage$.keep(95, null, Linkage$.failure(error));
+                    linked = Linkage.keep(95, null, Linkage.failure(error));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(95, null, error);
+                    linked = Linkage.keep(95, null, error);
                 }
             }
             return (MethodHandle) linked.get();
@@ -2346,18 +2346,18 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$88(JsonReader jsonReader) {
-            Linkage$ linked = Linkage$.cells.get(96);
+            Linkage linked = Linkage.cells.get(96);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(96, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$48(), 1, "", "", ""), null);
+                    linked = Linkage.keep(96, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$48(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(96, null, error);
+                    linked = Linkage.keep(96, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(jsonReader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2367,34 +2367,34 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$89(JsonReader jsonReader) {
-            Linkage$ linked = Linkage$.cells.get(97);
+            Linkage linked = Linkage.cells.get(97);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(97, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$48(), 1, "", "", ""), null);
+                    linked = Linkage.keep(97, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$48(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(97, null, error);
+                    linked = Linkage.keep(97, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(jsonReader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$90(JsonReader jsonReader) {
-            Linkage$ linked = Linkage$.cells.get(98);
+            Linkage linked = Linkage.cells.get(98);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(98, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$49(), 1, "", "", ""), null);
+                    linked = Linkage.keep(98, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$49(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(98, null, error);
+                    linked = Linkage.keep(98, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(jsonReader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2404,18 +2404,18 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$91(JsonReader jsonReader) {
-            Linkage$ linked = Linkage$.cells.get(99);
+            Linkage linked = Linkage.cells.get(99);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(99, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$50(), 1, "", "", ""), null);
+                    linked = Linkage.keep(99, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$50(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(99, null, error);
+                    linked = Linkage.keep(99, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(jsonReader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2425,18 +2425,18 @@ final class REDLANCEMINECRaFt {
         }
 
         private static int site$92(String str) {
-            Linkage$ linked = Linkage$.cells.get(100);
+            Linkage linked = Linkage.cells.get(100);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(100, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$51(), 1, "", "", ""), null);
+                    linked = Linkage.keep(100, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$51(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(100, null, error);
+                    linked = Linkage.keep(100, null, error);
                 }
             }
             try {
                 return (int) ((CallSite) linked.get()).getTarget().invokeExact(str);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2446,18 +2446,18 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$93(String str, Object obj) {
-            Linkage$ linked = Linkage$.cells.get(101);
+            Linkage linked = Linkage.cells.get(101);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(101, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$52(), 1, "", "", ""), null);
+                    linked = Linkage.keep(101, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$52(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(101, null, error);
+                    linked = Linkage.keep(101, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(str, obj);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2467,298 +2467,298 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$94(String str, Object obj) {
-            Linkage$ linked = Linkage$.cells.get(102);
+            Linkage linked = Linkage.cells.get(102);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(102, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$52(), 1, "", "", ""), null);
+                    linked = Linkage.keep(102, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$52(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(102, null, error);
+                    linked = Linkage.keep(102, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(str, obj);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$95(String str, Object obj) {
-            Linkage$ linked = Linkage$.cells.get(103);
+            Linkage linked = Linkage.cells.get(103);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(103, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$52(), 1, "", "", ""), null);
+                    linked = Linkage.keep(103, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$52(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(103, null, error);
+                    linked = Linkage.keep(103, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(str, obj);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$96(String str, Object obj) {
-            Linkage$ linked = Linkage$.cells.get(104);
+            Linkage linked = Linkage.cells.get(104);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(104, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$52(), 1, "", "", ""), null);
+                    linked = Linkage.keep(104, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$52(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(104, null, error);
+                    linked = Linkage.keep(104, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(str, obj);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$97(String str, Object obj) {
-            Linkage$ linked = Linkage$.cells.get(105);
+            Linkage linked = Linkage.cells.get(105);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(105, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$52(), 1, "", "", ""), null);
+                    linked = Linkage.keep(105, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$52(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(105, null, error);
+                    linked = Linkage.keep(105, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(str, obj);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$98(String str, Object obj) {
-            Linkage$ linked = Linkage$.cells.get(106);
+            Linkage linked = Linkage.cells.get(106);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(106, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$52(), 1, "", "", ""), null);
+                    linked = Linkage.keep(106, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$52(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(106, null, error);
+                    linked = Linkage.keep(106, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(str, obj);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$99(String str, Object obj) {
-            Linkage$ linked = Linkage$.cells.get(107);
+            Linkage linked = Linkage.cells.get(107);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(107, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$52(), 1, "", "", ""), null);
+                    linked = Linkage.keep(107, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$52(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(107, null, error);
+                    linked = Linkage.keep(107, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(str, obj);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$100(String str, Object obj) {
-            Linkage$ linked = Linkage$.cells.get(108);
+            Linkage linked = Linkage.cells.get(108);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(108, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$52(), 1, "", "", ""), null);
+                    linked = Linkage.keep(108, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$52(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(108, null, error);
+                    linked = Linkage.keep(108, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(str, obj);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static String site$101(JsonReader jsonReader) {
-            Linkage$ linked = Linkage$.cells.get(109);
+            Linkage linked = Linkage.cells.get(109);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(109, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$50(), 0, "", "", ""), null);
+                    linked = Linkage.keep(109, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$50(), 0, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(109, null, error);
+                    linked = Linkage.keep(109, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(jsonReader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static String site$102(JsonReader jsonReader) {
-            Linkage$ linked = Linkage$.cells.get(110);
+            Linkage linked = Linkage.cells.get(110);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(110, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$50(), 0, "", "", ""), null);
+                    linked = Linkage.keep(110, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$50(), 0, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(110, null, error);
+                    linked = Linkage.keep(110, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(jsonReader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static String site$103(JsonReader jsonReader) {
-            Linkage$ linked = Linkage$.cells.get(111);
+            Linkage linked = Linkage.cells.get(111);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(111, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$50(), 0, "", "", ""), null);
+                    linked = Linkage.keep(111, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$50(), 0, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(111, null, error);
+                    linked = Linkage.keep(111, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(jsonReader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static String site$104(JsonReader jsonReader) {
-            Linkage$ linked = Linkage$.cells.get(112);
+            Linkage linked = Linkage.cells.get(112);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(112, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$50(), 0, "", "", ""), null);
+                    linked = Linkage.keep(112, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$50(), 0, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(112, null, error);
+                    linked = Linkage.keep(112, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(jsonReader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         // Each site method links its call site once, caches it by slot, then invokes its target.
         private static String site$105(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(113);
+            Linkage linked = Linkage.cells.get(113);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(113,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$50(), 0,
+                    linked = Linkage.keep(113,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$50(), 0,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(113, null, error);
+                    linked = Linkage.keep(113, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static String site$106(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(114);
+            Linkage linked = Linkage.cells.get(114);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(114,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$50(), 0,
+                    linked = Linkage.keep(114,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$50(), 0,
                             "",
                             "",
                             ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(114, null, error);
+                    linked = Linkage.keep(114, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static String site$107(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(115);
+            Linkage linked = Linkage.cells.get(115);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(115,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$50(), 0,
+                    linked = Linkage.keep(115,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$50(), 0,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(115, null, error);
+                    linked = Linkage.keep(115, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static void site$108(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(116);
+            Linkage linked = Linkage.cells.get(116);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(116,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$48(), 1,
+                    linked = Linkage.keep(116,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$48(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(116, null, error);
+                    linked = Linkage.keep(116, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$109(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(117);
+            Linkage linked = Linkage.cells.get(117);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(117,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$49(), 1,
+                    linked = Linkage.keep(117,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$49(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(117, null, error);
+                    linked = Linkage.keep(117, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$110(List list, Object element) {
-            Linkage$ linked = Linkage$.cells.get(118);
+            Linkage linked = Linkage.cells.get(118);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(118,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$53(), 1,
+                    linked = Linkage.keep(118,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$53(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(118, null, error);
+                    linked = Linkage.keep(118, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(list, element);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2768,99 +2768,99 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$111(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(119);
+            Linkage linked = Linkage.cells.get(119);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(119,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$50(), 1,
+                    linked = Linkage.keep(119,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$50(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(119, null, error);
+                    linked = Linkage.keep(119, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static void site$112(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(120);
+            Linkage linked = Linkage.cells.get(120);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(120,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$48(), 1,
+                    linked = Linkage.keep(120,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$48(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(120, null, error);
+                    linked = Linkage.keep(120, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static void site$113(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(121);
+            Linkage linked = Linkage.cells.get(121);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(121,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$48(), 1,
+                    linked = Linkage.keep(121,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$48(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(121, null, error);
+                    linked = Linkage.keep(121, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static void site$114(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(122);
+            Linkage linked = Linkage.cells.get(122);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(122,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$48(), 1,
+                    linked = Linkage.keep(122,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$48(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(122, null, error);
+                    linked = Linkage.keep(122, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static UUID site$115(String text) {
-            Linkage$ linked = Linkage$.cells.get(123);
+            Linkage linked = Linkage.cells.get(123);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(123,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$54(), 0,
+                    linked = Linkage.keep(123,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$54(), 0,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(123, null, error);
+                    linked = Linkage.keep(123, null, error);
                 }
             }
             try {
                 return (UUID) ((CallSite) linked.get()).getTarget().invokeExact(text);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2869,59 +2869,59 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(UUID.class, parameters);
         }
 
-        private static GameEmoteInfo site$116(REDLANCEMINECRaFT adapter, JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(124);
+        private static GameEmoteInfo site$116(GameEmoteInfoAdapter adapter, JsonReader reader) {
+            Linkage linked = Linkage.cells.get(124);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(124,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$55(), 1,
+                    linked = Linkage.keep(124,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$55(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(124, null, error);
+                    linked = Linkage.keep(124, null, error);
                 }
             }
             try {
                 return (GameEmoteInfo) ((CallSite) linked.get()).getTarget().invokeExact(adapter, reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$55() {
-            Class<?>[] parameters = {REDLANCEMINECRaFT.class, JsonReader.class};
+            Class<?>[] parameters = {GameEmoteInfoAdapter.class, JsonReader.class};
             return MethodType.methodType(GameEmoteInfo.class, parameters);
         }
 
-        private static void site$117(REDLANCEMINECRaFT adapter, JsonWriter writer, GameEmoteInfo info) {
-            Linkage$ linked = Linkage$.cells.get(125);
+        private static void site$117(GameEmoteInfoAdapter adapter, JsonWriter writer, GameEmoteInfo info) {
+            Linkage linked = Linkage.cells.get(125);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(125,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$56(), 1,
+                    linked = Linkage.keep(125,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$56(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(125, null, error);
+                    linked = Linkage.keep(125, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(adapter, writer, info);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$56() {
-            Class<?>[] parameters = {REDLANCEMINECRaFT.class, JsonWriter.class, GameEmoteInfo.class};
+            Class<?>[] parameters = {GameEmoteInfoAdapter.class, JsonWriter.class, GameEmoteInfo.class};
             return MethodType.methodType(void.class, parameters);
         }
     }
 
-    static final class REDLANCEMINECRaFt_2 extends TypeAdapter<NotificationDto> {
-        public void REDLANCEMINECRAFT(JsonWriter writer, NotificationDto dto) {
+    static final class NotificationDtoAdapter extends TypeAdapter<NotificationDto> {
+        public void writeValue(JsonWriter writer, NotificationDto dto) {
             if (dto == null) {
                 site$118(writer);
                 return;
@@ -2932,7 +2932,7 @@ final class REDLANCEMINECRaFt {
                     site$143(site$144(dto))), ""), site$145(dto)));
         }
 
-        public NotificationDto REDLANCEMINECRAFT(JsonReader reader) {
+        public NotificationDto readValue(JsonReader reader) {
             if (site$146(reader) == site$147()) {
                 site$148(reader);
                 return null;
@@ -3019,7 +3019,7 @@ final class REDLANCEMINECRaFt {
             return new NotificationDto((UUID) site$169(idText), site$170(typeText), title, message, url, (Instant) site$171(createdAtText), seen);
         }
 
-        private static NotificationType REDLANCEMINECRAFT(String text) {
+        private static NotificationType parseType(String text) {
             if (text == null) {
                 return null;
             }
@@ -3039,34 +3039,34 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$118(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(126);
+            Linkage linked = Linkage.cells.get(126);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(126,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$58(), 1,
+                    linked = Linkage.keep(126,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$58(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(126, null, error);
+                    linked = Linkage.keep(126, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodHandle handle$8() {
-            Linkage$ linked = Linkage$.cells.get(127);
+            Linkage linked = Linkage.cells.get(127);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(127, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$57()), null);
+                    linked = Linkage.keep(127, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$57()), null);
                 } catch (ReflectiveOperationException error) {
-                    linked = Linkage$.keep(127, null, Linkage$.failure(error));
+                    linked = Linkage.keep(127, null, Linkage.failure(error));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(127, null, error);
+                    linked = Linkage.keep(127, null, error);
                 }
             }
             return (MethodHandle) linked.get();
@@ -3083,42 +3083,42 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$119(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(128);
+            Linkage linked = Linkage.cells.get(128);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(128,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$58(), 1,
+                    linked = Linkage.keep(128,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$58(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(128, null, error);
+                    linked = Linkage.keep(128, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$120(JsonWriter writer, boolean value) {
-            Linkage$ linked = Linkage$.cells.get(129);
+            Linkage linked = Linkage.cells.get(129);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(129,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$59(), 1,
+                    linked = Linkage.keep(129,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$59(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(129, null, error);
+                    linked = Linkage.keep(129, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -3127,22 +3127,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$121(JsonWriter writer, String name) {
-            Linkage$ linked = Linkage$.cells.get(130);
+            Linkage linked = Linkage.cells.get(130);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(130,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
+                    linked = Linkage.keep(130,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(130, null, error);
+                    linked = Linkage.keep(130, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -3151,282 +3151,282 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$122(JsonWriter writer, String name) {
-            Linkage$ linked = Linkage$.cells.get(131);
+            Linkage linked = Linkage.cells.get(131);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(131,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
+                    linked = Linkage.keep(131,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(131, null, error);
+                    linked = Linkage.keep(131, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$123(JsonWriter writer, String name) {
-            Linkage$ linked = Linkage$.cells.get(132);
+            Linkage linked = Linkage.cells.get(132);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(132,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
+                    linked = Linkage.keep(132,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(132, null, error);
+                    linked = Linkage.keep(132, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$124(JsonWriter writer, String name) {
-            Linkage$ linked = Linkage$.cells.get(133);
+            Linkage linked = Linkage.cells.get(133);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(133,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
+                    linked = Linkage.keep(133,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(133, null, error);
+                    linked = Linkage.keep(133, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$125(JsonWriter writer, String name) {
-            Linkage$ linked = Linkage$.cells.get(134);
+            Linkage linked = Linkage.cells.get(134);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(134,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
+                    linked = Linkage.keep(134,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(134, null, error);
+                    linked = Linkage.keep(134, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$126(JsonWriter writer, String name) {
-            Linkage$ linked = Linkage$.cells.get(135);
+            Linkage linked = Linkage.cells.get(135);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(135,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
+                    linked = Linkage.keep(135,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(135, null, error);
+                    linked = Linkage.keep(135, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$127(JsonWriter writer, String name) {
-            Linkage$ linked = Linkage$.cells.get(136);
+            Linkage linked = Linkage.cells.get(136);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(136,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
+                    linked = Linkage.keep(136,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(136, null, error);
+                    linked = Linkage.keep(136, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$128(JsonWriter writer, String name) {
-            Linkage$ linked = Linkage$.cells.get(137);
+            Linkage linked = Linkage.cells.get(137);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(137,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
+                    linked = Linkage.keep(137,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(137, null, error);
+                    linked = Linkage.keep(137, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$129(JsonWriter writer, String name) {
-            Linkage$ linked = Linkage$.cells.get(138);
+            Linkage linked = Linkage.cells.get(138);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(138,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
+                    linked = Linkage.keep(138,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(138, null, error);
+                    linked = Linkage.keep(138, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$130(JsonWriter writer, String name) {
-            Linkage$ linked = Linkage$.cells.get(139);
+            Linkage linked = Linkage.cells.get(139);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(139,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
+                    linked = Linkage.keep(139,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(139, null, error);
+                    linked = Linkage.keep(139, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$131(JsonWriter writer, String name) {
-            Linkage$ linked = Linkage$.cells.get(140);
+            Linkage linked = Linkage.cells.get(140);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(140,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
+                    linked = Linkage.keep(140,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(140, null, error);
+                    linked = Linkage.keep(140, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$132(JsonWriter writer, String name) {
-            Linkage$ linked = Linkage$.cells.get(141);
+            Linkage linked = Linkage.cells.get(141);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(141,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
+                    linked = Linkage.keep(141,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(141, null, error);
+                    linked = Linkage.keep(141, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$133(JsonWriter writer, String name) {
-            Linkage$ linked = Linkage$.cells.get(142);
+            Linkage linked = Linkage.cells.get(142);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(142,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
+                    linked = Linkage.keep(142,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$60(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(142, null, error);
+                    linked = Linkage.keep(142, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$134(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(143);
+            Linkage linked = Linkage.cells.get(143);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(143,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$58(), 1,
+                    linked = Linkage.keep(143,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$58(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(143, null, error);
+                    linked = Linkage.keep(143, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static String site$135(UUID id) {
-            Linkage$ linked = Linkage$.cells.get(144);
+            Linkage linked = Linkage.cells.get(144);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(144,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$61(), 1,
+                    linked = Linkage.keep(144,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$61(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(144, null, error);
+                    linked = Linkage.keep(144, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(id);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -3435,22 +3435,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static UUID site$136(NotificationDto dto) {
-            Linkage$ linked = Linkage$.cells.get(145);
+            Linkage linked = Linkage.cells.get(145);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(145,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$62(), 1,
+                    linked = Linkage.keep(145,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$62(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(145, null, error);
+                    linked = Linkage.keep(145, null, error);
                 }
             }
             try {
                 return (UUID) ((CallSite) linked.get()).getTarget().invokeExact(dto);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -3459,22 +3459,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static NotificationType site$137(NotificationDto dto) {
-            Linkage$ linked = Linkage$.cells.get(146);
+            Linkage linked = Linkage.cells.get(146);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(146,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$63(), 1,
+                    linked = Linkage.keep(146,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$63(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(146, null, error);
+                    linked = Linkage.keep(146, null, error);
                 }
             }
             try {
                 return (NotificationType) ((CallSite) linked.get()).getTarget().invokeExact(dto);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -3483,22 +3483,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$138(NotificationType type) {
-            Linkage$ linked = Linkage$.cells.get(147);
+            Linkage linked = Linkage.cells.get(147);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(147,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$64(), 1,
+                    linked = Linkage.keep(147,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$64(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(147, null, error);
+                    linked = Linkage.keep(147, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(type);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -3507,42 +3507,42 @@ final class REDLANCEMINECRaFt {
         }
 
         private static NotificationType site$139(NotificationDto dto) {
-            Linkage$ linked = Linkage$.cells.get(148);
+            Linkage linked = Linkage.cells.get(148);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(148,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$63(), 1,
+                    linked = Linkage.keep(148,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$63(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(148, null, error);
+                    linked = Linkage.keep(148, null, error);
                 }
             }
             try {
                 return (NotificationType) ((CallSite) linked.get()).getTarget().invokeExact(dto);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static String site$140(NotificationDto dto) {
-            Linkage$ linked = Linkage$.cells.get(149);
+            Linkage linked = Linkage.cells.get(149);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(149,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$65(), 1,
+                    linked = Linkage.keep(149,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$65(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(149, null, error);
+                    linked = Linkage.keep(149, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(dto);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -3551,62 +3551,62 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$141(NotificationDto dto) {
-            Linkage$ linked = Linkage$.cells.get(150);
+            Linkage linked = Linkage.cells.get(150);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(150,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$65(), 1,
+                    linked = Linkage.keep(150,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$65(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(150, null, error);
+                    linked = Linkage.keep(150, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(dto);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static String site$142(NotificationDto dto) {
-            Linkage$ linked = Linkage$.cells.get(151);
+            Linkage linked = Linkage.cells.get(151);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(151,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$65(), 1,
+                    linked = Linkage.keep(151,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$65(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(151, null, error);
+                    linked = Linkage.keep(151, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(dto);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static String site$143(Instant instant) {
-            Linkage$ linked = Linkage$.cells.get(152);
+            Linkage linked = Linkage.cells.get(152);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(152,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$66(), 1,
+                    linked = Linkage.keep(152,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$66(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(152, null, error);
+                    linked = Linkage.keep(152, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(instant);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -3615,22 +3615,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static Instant site$144(NotificationDto dto) {
-            Linkage$ linked = Linkage$.cells.get(153);
+            Linkage linked = Linkage.cells.get(153);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(153,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$67(), 1,
+                    linked = Linkage.keep(153,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$67(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(153, null, error);
+                    linked = Linkage.keep(153, null, error);
                 }
             }
             try {
                 return (Instant) ((CallSite) linked.get()).getTarget().invokeExact(dto);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -3639,22 +3639,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$145(NotificationDto dto) {
-            Linkage$ linked = Linkage$.cells.get(154);
+            Linkage linked = Linkage.cells.get(154);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(154,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$68(), 1,
+                    linked = Linkage.keep(154,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$68(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(154, null, error);
+                    linked = Linkage.keep(154, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(dto);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -3663,22 +3663,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonToken site$146(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(155);
+            Linkage linked = Linkage.cells.get(155);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(155,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$69(), 1,
+                    linked = Linkage.keep(155,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$69(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(155, null, error);
+                    linked = Linkage.keep(155, null, error);
                 }
             }
             try {
                 return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -3687,34 +3687,34 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonToken site$147() {
-            Linkage$ linked = Linkage$.cells.get(156);
+            Linkage linked = Linkage.cells.get(156);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(156,
-                            Linkage$.site(handle$9(), MethodHandles.lookup(), "", type$70(), 3,
+                    linked = Linkage.keep(156,
+                            Linkage.site(handle$9(), MethodHandles.lookup(), "", type$70(), 3,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(156, null, error);
+                    linked = Linkage.keep(156, null, error);
                 }
             }
             try {
                 return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact();
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodHandle handle$9() {
-            Linkage$ linked = Linkage$.cells.get(157);
+            Linkage linked = Linkage.cells.get(157);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(157, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$57()), null);
+                    linked = Linkage.keep(157, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$57()), null);
                 } catch (ReflectiveOperationException error) {
-                    linked = Linkage$.keep(157, null, Linkage$.failure(error));
+                    linked = Linkage.keep(157, null, Linkage.failure(error));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(157, null, error);
+                    linked = Linkage.keep(157, null, error);
                 }
             }
             return (MethodHandle) linked.get();
@@ -3725,22 +3725,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$148(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(158);
+            Linkage linked = Linkage.cells.get(158);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(158,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$71(), 1,
+                    linked = Linkage.keep(158,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$71(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(158, null, error);
+                    linked = Linkage.keep(158, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -3748,36 +3748,36 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(void.class, JsonReader.class);
         }
         private static void site$149(JsonReader in) {
-            var link = Linkage$.cells.get(159);
+            var link = Linkage.cells.get(159);
             if (link == null) {
                 try {
-                    link = Linkage$.keep(159, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$71(), 1, "", "", ""), null);
+                    link = Linkage.keep(159, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$71(), 1, "", "", ""), null);
                 } catch (LinkageError e) {
-                    link = Linkage$.keep(159, null, e);
+                    link = Linkage.keep(159, null, e);
                 }
             }
 
             try {
                 ((CallSite)link.get()).getTarget().invokeExact(in);
             } catch (Throwable e) {
-                throw Linkage$.pass(e);
+                throw Linkage.pass(e);
             }
         }
 
         private static boolean site$150(JsonReader reader) {
-            var link = Linkage$.cells.get(160);
+            var link = Linkage.cells.get(160);
             if (link == null) {
                 try {
-                    link = Linkage$.keep(160, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$72(), 1, "", "", ""), null);
+                    link = Linkage.keep(160, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$72(), 1, "", "", ""), null);
                 } catch (LinkageError e) {
-                    link = Linkage$.keep(160, null, e);
+                    link = Linkage.keep(160, null, e);
                 }
             }
 
             try {
                 return (boolean)((CallSite)link.get()).getTarget().invokeExact(reader);
             } catch (Throwable e) {
-                throw Linkage$.pass(e);
+                throw Linkage.pass(e);
             }
         }
 
@@ -3786,19 +3786,19 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$151(JsonReader reader) {
-            var link = Linkage$.cells.get(161);
+            var link = Linkage.cells.get(161);
             if (link == null) {
                 try {
-                    link = Linkage$.keep(161, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$73(), 1, "", "", ""), null);
+                    link = Linkage.keep(161, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$73(), 1, "", "", ""), null);
                 } catch (LinkageError e) {
-                    link = Linkage$.keep(161, null, e);
+                    link = Linkage.keep(161, null, e);
                 }
             }
 
             try {
                 return (String)((CallSite)link.get()).getTarget().invokeExact(reader);
             } catch (Throwable e) {
-                throw Linkage$.pass(e);
+                throw Linkage.pass(e);
             }
         }
 
@@ -3807,19 +3807,19 @@ final class REDLANCEMINECRaFt {
         }
 
         private static int site$152(String value) {
-            var link = Linkage$.cells.get(162);
+            var link = Linkage.cells.get(162);
             if (link == null) {
                 try {
-                    link = Linkage$.keep(162, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$74(), 1, "", "", ""), null);
+                    link = Linkage.keep(162, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$74(), 1, "", "", ""), null);
                 } catch (LinkageError e) {
-                    link = Linkage$.keep(162, null, e);
+                    link = Linkage.keep(162, null, e);
                 }
             }
 
             try {
                 return (int)((CallSite)link.get()).getTarget().invokeExact(value);
             } catch (Throwable e) {
-                throw Linkage$.pass(e);
+                throw Linkage.pass(e);
             }
         }
 
@@ -3828,19 +3828,19 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$153(String text, Object other) {
-            var link = Linkage$.cells.get(163);
+            var link = Linkage.cells.get(163);
             if (link == null) {
                 try {
-                    link = Linkage$.keep(163, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$75(), 1, "", "", ""), null);
+                    link = Linkage.keep(163, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$75(), 1, "", "", ""), null);
                 } catch (LinkageError e) {
-                    link = Linkage$.keep(163, null, e);
+                    link = Linkage.keep(163, null, e);
                 }
             }
 
             try {
                 return (boolean)((CallSite)link.get()).getTarget().invokeExact(text, other);
             } catch (Throwable e) {
-                throw Linkage$.pass(e);
+                throw Linkage.pass(e);
             }
         }
 
@@ -3849,273 +3849,273 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$154(String text, Object other) {
-            var link = Linkage$.cells.get(164);
+            var link = Linkage.cells.get(164);
             if (link == null) {
                 try {
-                    link = Linkage$.keep(164, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$75(), 1, "", "", ""), null);
+                    link = Linkage.keep(164, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$75(), 1, "", "", ""), null);
                 } catch (LinkageError e) {
-                    link = Linkage$.keep(164, null, e);
+                    link = Linkage.keep(164, null, e);
                 }
             }
 
             try {
                 return (boolean)((CallSite)link.get()).getTarget().invokeExact(text, other);
             } catch (Throwable e) {
-                throw Linkage$.pass(e);
+                throw Linkage.pass(e);
             }
         }
 
         private static boolean site$155(String text, Object other) {
-            var link = Linkage$.cells.get(165);
+            var link = Linkage.cells.get(165);
             if (link == null) {
                 try {
-                    link = Linkage$.keep(165, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$75(), 1, "", "", ""), null);
+                    link = Linkage.keep(165, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$75(), 1, "", "", ""), null);
                 } catch (LinkageError e) {
-                    link = Linkage$.keep(165, null, e);
+                    link = Linkage.keep(165, null, e);
                 }
             }
 
             try {
                 return (boolean)((CallSite)link.get()).getTarget().invokeExact(text, other);
             } catch (Throwable e) {
-                throw Linkage$.pass(e);
+                throw Linkage.pass(e);
             }
         }
 
         private static boolean site$156(String text, Object other) {
-            var link = Linkage$.cells.get(166);
+            var link = Linkage.cells.get(166);
             if (link == null) {
                 try {
-                    link = Linkage$.keep(166, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$75(), 1, "", "", ""), null);
+                    link = Linkage.keep(166, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$75(), 1, "", "", ""), null);
                 } catch (LinkageError e) {
-                    link = Linkage$.keep(166, null, e);
+                    link = Linkage.keep(166, null, e);
                 }
             }
 
             try {
                 return (boolean)((CallSite)link.get()).getTarget().invokeExact(text, other);
             } catch (Throwable e) {
-                throw Linkage$.pass(e);
+                throw Linkage.pass(e);
             }
         }
 
         private static boolean site$157(String text, Object other) {
-            var link = Linkage$.cells.get(167);
+            var link = Linkage.cells.get(167);
             if (link == null) {
                 try {
-                    link = Linkage$.keep(167, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$75(), 1, "", "", ""), null);
+                    link = Linkage.keep(167, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$75(), 1, "", "", ""), null);
                 } catch (LinkageError e) {
-                    link = Linkage$.keep(167, null, e);
+                    link = Linkage.keep(167, null, e);
                 }
             }
 
             try {
                 return (boolean)((CallSite)link.get()).getTarget().invokeExact(text, other);
             } catch (Throwable e) {
-                throw Linkage$.pass(e);
+                throw Linkage.pass(e);
             }
         }
 
         private static boolean site$158(String text, Object other) {
-            var link = Linkage$.cells.get(168);
+            var link = Linkage.cells.get(168);
             if (link == null) {
                 try {
-                    link = Linkage$.keep(168, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$75(), 1, "", "", ""), null);
+                    link = Linkage.keep(168, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$75(), 1, "", "", ""), null);
                 } catch (LinkageError e) {
-                    link = Linkage$.keep(168, null, e);
+                    link = Linkage.keep(168, null, e);
                 }
             }
 
             try {
                 return (boolean)((CallSite)link.get()).getTarget().invokeExact(text, other);
             } catch (Throwable e) {
-                throw Linkage$.pass(e);
+                throw Linkage.pass(e);
             }
         }
 
         private static boolean site$159(String text, Object other) {
-            var link = Linkage$.cells.get(169);
+            var link = Linkage.cells.get(169);
             if (link == null) {
                 try {
-                    link = Linkage$.keep(169, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$75(), 1, "", "", ""), null);
+                    link = Linkage.keep(169, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$75(), 1, "", "", ""), null);
                 } catch (LinkageError e) {
-                    link = Linkage$.keep(169, null, e);
+                    link = Linkage.keep(169, null, e);
                 }
             }
 
             try {
                 return (boolean)((CallSite)link.get()).getTarget().invokeExact(text, other);
             } catch (Throwable e) {
-                throw Linkage$.pass(e);
+                throw Linkage.pass(e);
             }
         }
 
         private static String site$160(JsonReader reader) {
-            var link = Linkage$.cells.get(170);
+            var link = Linkage.cells.get(170);
             if (link == null) {
                 try {
-                    link = Linkage$.keep(170, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$73(), 0, "", "", ""), null);
+                    link = Linkage.keep(170, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$73(), 0, "", "", ""), null);
                 } catch (LinkageError e) {
-                    link = Linkage$.keep(170, null, e);
+                    link = Linkage.keep(170, null, e);
                 }
             }
 
             try {
                 return (String)((CallSite)link.get()).getTarget().invokeExact(reader);
             } catch (Throwable e) {
-                throw Linkage$.pass(e);
+                throw Linkage.pass(e);
             }
         }
 
         private static String site$161(JsonReader reader) {
-            var link = Linkage$.cells.get(171);
+            var link = Linkage.cells.get(171);
             if (link == null) {
                 try {
-                    link = Linkage$.keep(171, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$73(), 0, "", "", ""), null);
+                    link = Linkage.keep(171, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$73(), 0, "", "", ""), null);
                 } catch (LinkageError e) {
-                    link = Linkage$.keep(171, null, e);
+                    link = Linkage.keep(171, null, e);
                 }
             }
 
             try {
                 return (String)((CallSite)link.get()).getTarget().invokeExact(reader);
             } catch (Throwable e) {
-                throw Linkage$.pass(e);
+                throw Linkage.pass(e);
             }
         }
 
         private static String site$162(JsonReader reader) {
-            var link = Linkage$.cells.get(172);
+            var link = Linkage.cells.get(172);
             if (link == null) {
                 try {
-                    link = Linkage$.keep(172, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$73(), 0, "", "", ""), null);
+                    link = Linkage.keep(172, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$73(), 0, "", "", ""), null);
                 } catch (LinkageError e) {
-                    link = Linkage$.keep(172, null, e);
+                    link = Linkage.keep(172, null, e);
                 }
             }
 
             try {
                 return (String)((CallSite)link.get()).getTarget().invokeExact(reader);
             } catch (Throwable e) {
-                throw Linkage$.pass(e);
+                throw Linkage.pass(e);
             }
         }
 
         private static String site$163(JsonReader reader) {
-            var link = Linkage$.cells.get(173);
+            var link = Linkage.cells.get(173);
             if (link == null) {
                 try {
-                    link = Linkage$.keep(173, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$73(), 0, "", "", ""), null);
+                    link = Linkage.keep(173, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$73(), 0, "", "", ""), null);
                 } catch (LinkageError e) {
-                    link = Linkage$.keep(173, null, e);
+                    link = Linkage.keep(173, null, e);
                 }
             }
 
             try {
                 return (String)((CallSite)link.get()).getTarget().invokeExact(reader);
             } catch (Throwable e) {
-                throw Linkage$.pass(e);
+                throw Linkage.pass(e);
             }
         }
 
         private static String site$164(JsonReader reader) {
-            var link = Linkage$.cells.get(174);
+            var link = Linkage.cells.get(174);
             if (link == null) {
                 try {
-                    link = Linkage$.keep(174, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$73(), 0, "", "", ""), null);
+                    link = Linkage.keep(174, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$73(), 0, "", "", ""), null);
                 } catch (LinkageError e) {
-                    link = Linkage$.keep(174, null, e);
+                    link = Linkage.keep(174, null, e);
                 }
             }
 
             try {
                 return (String)((CallSite)link.get()).getTarget().invokeExact(reader);
             } catch (Throwable e) {
-                throw Linkage$.pass(e);
+                throw Linkage.pass(e);
             }
         }
 
         private static String site$165(JsonReader reader) {
-            var link = Linkage$.cells.get(175);
+            var link = Linkage.cells.get(175);
             if (link == null) {
                 try {
-                    link = Linkage$.keep(175, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$73(), 0, "", "", ""), null);
+                    link = Linkage.keep(175, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$73(), 0, "", "", ""), null);
                 } catch (LinkageError e) {
-                    link = Linkage$.keep(175, null, e);
+                    link = Linkage.keep(175, null, e);
                 }
             }
 
             try {
                 return (String)((CallSite)link.get()).getTarget().invokeExact(reader);
             } catch (Throwable e) {
-                throw Linkage$.pass(e);
+                throw Linkage.pass(e);
             }
         }
 
         private static boolean site$166(JsonReader reader) {
-            var link = Linkage$.cells.get(176);
+            var link = Linkage.cells.get(176);
             if (link == null) {
                 try {
-                    link = Linkage$.keep(176, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$72(), 1, "", "", ""), null);
+                    link = Linkage.keep(176, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$72(), 1, "", "", ""), null);
                 } catch (LinkageError e) {
-                    link = Linkage$.keep(176, null, e);
+                    link = Linkage.keep(176, null, e);
                 }
             }
 
             try {
                 return (boolean)((CallSite)link.get()).getTarget().invokeExact(reader);
             } catch (Throwable e) {
-                throw Linkage$.pass(e);
+                throw Linkage.pass(e);
             }
         }
         // Gson adapters for notification DTOs and page metadata. Every call goes through a lazily
-        // linked call site that is cached in Linkage$ under a fixed index.
+        // linked call site that is cached in Linkage under a fixed index.
 
         private static void site$167(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(177);
+            Linkage linked = Linkage.cells.get(177);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(177, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$71(), 1, "", "", ""), null);
+                    linked = Linkage.keep(177, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$71(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(177, null, error);
+                    linked = Linkage.keep(177, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(p0);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static void site$168(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(178);
+            Linkage linked = Linkage.cells.get(178);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(178, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$71(), 1, "", "", ""), null);
+                    linked = Linkage.keep(178, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$71(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(178, null, error);
+                    linked = Linkage.keep(178, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(p0);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static UUID site$169(String p0) {
-            Linkage$ linked = Linkage$.cells.get(179);
+            Linkage linked = Linkage.cells.get(179);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(179, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$76(), 0, "", "", ""), null);
+                    linked = Linkage.keep(179, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$76(), 0, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(179, null, error);
+                    linked = Linkage.keep(179, null, error);
                 }
             }
             try {
                 return (UUID) ((CallSite) linked.get()).getTarget().invokeExact(p0);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -4127,18 +4127,18 @@ final class REDLANCEMINECRaFt {
         }
 
         private static NotificationType site$170(String p0) {
-            Linkage$ linked = Linkage$.cells.get(180);
+            Linkage linked = Linkage.cells.get(180);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(180, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$77(), 0, "", "", ""), null);
+                    linked = Linkage.keep(180, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$77(), 0, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(180, null, error);
+                    linked = Linkage.keep(180, null, error);
                 }
             }
             try {
                 return (NotificationType) ((CallSite) linked.get()).getTarget().invokeExact(p0);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -4150,18 +4150,18 @@ final class REDLANCEMINECRaFt {
         }
 
         private static Instant site$171(CharSequence p0) {
-            Linkage$ linked = Linkage$.cells.get(181);
+            Linkage linked = Linkage.cells.get(181);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(181, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$78(), 0, "", "", ""), null);
+                    linked = Linkage.keep(181, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$78(), 0, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(181, null, error);
+                    linked = Linkage.keep(181, null, error);
                 }
             }
             try {
                 return (Instant) ((CallSite) linked.get()).getTarget().invokeExact(p0);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -4173,73 +4173,73 @@ final class REDLANCEMINECRaFt {
         }
 
         private static NotificationType site$172(String p0) {
-            Linkage$ linked = Linkage$.cells.get(182);
+            Linkage linked = Linkage.cells.get(182);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(182, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$77(), 0, "", "", ""), null);
+                    linked = Linkage.keep(182, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$77(), 0, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(182, null, error);
+                    linked = Linkage.keep(182, null, error);
                 }
             }
             try {
                 return (NotificationType) ((CallSite) linked.get()).getTarget().invokeExact(p0);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static NotificationDto site$173(REDLANCEMINECRaFt_2 p0, JsonReader p1) {
-            Linkage$ linked = Linkage$.cells.get(183);
+        private static NotificationDto site$173(NotificationDtoAdapter p0, JsonReader p1) {
+            Linkage linked = Linkage.cells.get(183);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(183, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$79(), 1, "", "", ""), null);
+                    linked = Linkage.keep(183, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$79(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(183, null, error);
+                    linked = Linkage.keep(183, null, error);
                 }
             }
             try {
                 return (NotificationDto) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$79() {
             Class<?>[] params = new Class<?>[2];
             int i = 0;
-            params[i++] = REDLANCEMINECRaFt_2.class;
+            params[i++] = NotificationDtoAdapter.class;
             params[i] = JsonReader.class;
             return MethodType.methodType(NotificationDto.class, params);
         }
 
-        private static void site$174(REDLANCEMINECRaFt_2 p0, JsonWriter p1, NotificationDto p2) {
-            Linkage$ linked = Linkage$.cells.get(184);
+        private static void site$174(NotificationDtoAdapter p0, JsonWriter p1, NotificationDto p2) {
+            Linkage linked = Linkage.cells.get(184);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(184, Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$80(), 1, "", "", ""), null);
+                    linked = Linkage.keep(184, Linkage.site(handle$8(), MethodHandles.lookup(), "", type$80(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(184, null, error);
+                    linked = Linkage.keep(184, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$80() {
             Class<?>[] params = new Class<?>[3];
             int i = 0;
-            params[i++] = REDLANCEMINECRaFt_2.class;
+            params[i++] = NotificationDtoAdapter.class;
             params[i++] = JsonWriter.class;
             params[i] = NotificationDto.class;
             return MethodType.methodType(void.class, params);
         }
     }
 
-    static final class REDLANCEMINECrAFt extends TypeAdapter<PageMeta> {
-        public void REDLANCEMINECRAFT(JsonWriter writer, PageMeta instance) {
+    static final class PageMetaAdapter extends TypeAdapter<PageMeta> {
+        public void writeValue(JsonWriter writer, PageMeta instance) {
             if (instance == null) {
                 site$175(writer);
                 return;
@@ -4247,7 +4247,7 @@ final class REDLANCEMINECRaFt {
             site$176(site$177(site$178(site$179(site$180(site$181(site$182(site$183(writer), ""), site$184(instance)), ""), site$185(instance)), ""), site$186(instance)));
         }
 
-        public PageMeta REDLANCEMINECRAFT(JsonReader reader) {
+        public PageMeta readValue(JsonReader reader) {
             if (site$187(reader) == site$188()) {
                 site$189(reader);
                 return null;
@@ -4303,30 +4303,30 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$175(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(185);
+            Linkage linked = Linkage.cells.get(185);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(185, Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$82(), 1, "", "", ""), null);
+                    linked = Linkage.keep(185, Linkage.site(handle$10(), MethodHandles.lookup(), "", type$82(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(185, null, error);
+                    linked = Linkage.keep(185, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodHandle handle$10() {
-            Linkage$ linked = Linkage$.cells.get(186);
+            Linkage linked = Linkage.cells.get(186);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(186, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$81()), null);
+                    linked = Linkage.keep(186, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$81()), null);
                 } catch (ReflectiveOperationException error) {
-                    linked = Linkage$.keep(186, null, Linkage$.failure(error));
+                    linked = Linkage.keep(186, null, Linkage.failure(error));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(186, null, error);
+                    linked = Linkage.keep(186, null, error);
                 }
             }
             return (MethodHandle) linked.get();
@@ -4353,34 +4353,34 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$176(JsonWriter value0) {
-            Linkage$ linked = Linkage$.cells.get(187);
+            Linkage linked = Linkage.cells.get(187);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(187, Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$82(), 1, "", "", ""), null);
+                    linked = Linkage.keep(187, Linkage.site(handle$10(), MethodHandles.lookup(), "", type$82(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(187, null, error);
+                    linked = Linkage.keep(187, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(value0);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$177(JsonWriter value0, long value1) {
-            Linkage$ linked = Linkage$.cells.get(188);
+            Linkage linked = Linkage.cells.get(188);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(188, Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$83(), 1, "", "", ""), null);
+                    linked = Linkage.keep(188, Linkage.site(handle$10(), MethodHandles.lookup(), "", type$83(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(188, null, error);
+                    linked = Linkage.keep(188, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(value0, value1);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -4392,24 +4392,24 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(JsonWriter.class, params);
         }
 
-        // Each call site is linked lazily on first use and cached (or its linkage error kept) in Linkage$.cells.
+        // Each call site is linked lazily on first use and cached (or its linkage error kept) in Linkage.cells.
         private static JsonWriter site$178(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(189);
+            Linkage linked = Linkage.cells.get(189);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(189,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$84(), 1,
+                    linked = Linkage.keep(189,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$84(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(189, null, error);
+                    linked = Linkage.keep(189, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -4419,121 +4419,121 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$179(JsonWriter writer, long value) {
-            Linkage$ linked = Linkage$.cells.get(190);
+            Linkage linked = Linkage.cells.get(190);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(190,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$83(), 1,
+                    linked = Linkage.keep(190,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$83(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(190, null, error);
+                    linked = Linkage.keep(190, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$180(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(191);
+            Linkage linked = Linkage.cells.get(191);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(191,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$84(), 1,
+                    linked = Linkage.keep(191,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$84(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(191, null, error);
+                    linked = Linkage.keep(191, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$181(JsonWriter writer, long value) {
-            Linkage$ linked = Linkage$.cells.get(192);
+            Linkage linked = Linkage.cells.get(192);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(192,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$83(), 1,
+                    linked = Linkage.keep(192,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$83(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(192, null, error);
+                    linked = Linkage.keep(192, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$182(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(193);
+            Linkage linked = Linkage.cells.get(193);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(193,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$84(), 1,
+                    linked = Linkage.keep(193,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$84(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(193, null, error);
+                    linked = Linkage.keep(193, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$183(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(194);
+            Linkage linked = Linkage.cells.get(194);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(194,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$82(), 1,
+                    linked = Linkage.keep(194,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$82(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(194, null, error);
+                    linked = Linkage.keep(194, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static int site$184(PageMeta pageMeta) {
-            Linkage$ linked = Linkage$.cells.get(195);
+            Linkage linked = Linkage.cells.get(195);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(195,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$85(), 1,
+                    linked = Linkage.keep(195,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$85(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(195, null, error);
+                    linked = Linkage.keep(195, null, error);
                 }
             }
             try {
                 return (int) ((CallSite) linked.get()).getTarget().invokeExact(pageMeta);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -4543,60 +4543,60 @@ final class REDLANCEMINECRaFt {
         }
 
         private static int site$185(PageMeta pageMeta) {
-            Linkage$ linked = Linkage$.cells.get(196);
+            Linkage linked = Linkage.cells.get(196);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(196,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$85(), 1,
+                    linked = Linkage.keep(196,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$85(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(196, null, error);
+                    linked = Linkage.keep(196, null, error);
                 }
             }
             try {
                 return (int) ((CallSite) linked.get()).getTarget().invokeExact(pageMeta);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static int site$186(PageMeta pageMeta) {
-            Linkage$ linked = Linkage$.cells.get(197);
+            Linkage linked = Linkage.cells.get(197);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(197,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$85(), 1,
+                    linked = Linkage.keep(197,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$85(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(197, null, error);
+                    linked = Linkage.keep(197, null, error);
                 }
             }
             try {
                 return (int) ((CallSite) linked.get()).getTarget().invokeExact(pageMeta);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonToken site$187(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(198);
+            Linkage linked = Linkage.cells.get(198);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(198,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$86(), 1,
+                    linked = Linkage.keep(198,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$86(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(198, null, error);
+                    linked = Linkage.keep(198, null, error);
                 }
             }
             try {
                 return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -4606,34 +4606,34 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonToken site$188() {
-            Linkage$ linked = Linkage$.cells.get(199);
+            Linkage linked = Linkage.cells.get(199);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(199,
-                            Linkage$.site(handle$11(), MethodHandles.lookup(), "", type$87(), 3,
+                    linked = Linkage.keep(199,
+                            Linkage.site(handle$11(), MethodHandles.lookup(), "", type$87(), 3,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(199, null, error);
+                    linked = Linkage.keep(199, null, error);
                 }
             }
             try {
                 return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact();
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodHandle handle$11() {
-            Linkage$ linked = Linkage$.cells.get(200);
+            Linkage linked = Linkage.cells.get(200);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(200, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$81()),
+                    linked = Linkage.keep(200, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$81()),
                             null);
                 } catch (ReflectiveOperationException error) {
-                    linked = Linkage$.keep(200, null, Linkage$.failure(error));
+                    linked = Linkage.keep(200, null, Linkage.failure(error));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(200, null, error);
+                    linked = Linkage.keep(200, null, error);
                 }
             }
             return (MethodHandle) linked.get();
@@ -4645,21 +4645,21 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$189(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(201);
+            Linkage linked = Linkage.cells.get(201);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(201,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$88(), 1,
+                    linked = Linkage.keep(201,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$88(), 1,
                             "", "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(201, null, error);
+                    linked = Linkage.keep(201, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -4669,39 +4669,39 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$190(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(202);
+            Linkage linked = Linkage.cells.get(202);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(202,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$88(), 1,
+                    linked = Linkage.keep(202,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$88(), 1,
                             "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(202, null, error);
+                    linked = Linkage.keep(202, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$191(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(203);
+            Linkage linked = Linkage.cells.get(203);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(203,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$89(), 1,
+                    linked = Linkage.keep(203,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$89(), 1,
                             "", "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(203, null, error);
+                    linked = Linkage.keep(203, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -4711,21 +4711,21 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$192(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(204);
+            Linkage linked = Linkage.cells.get(204);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(204,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$90(), 1,
+                    linked = Linkage.keep(204,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$90(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(204, null, error);
+                    linked = Linkage.keep(204, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -4735,21 +4735,21 @@ final class REDLANCEMINECRaFt {
         }
 
         private static int site$193(String str) {
-            Linkage$ linked = Linkage$.cells.get(205);
+            Linkage linked = Linkage.cells.get(205);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(205,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$91(), 1,
+                    linked = Linkage.keep(205,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$91(), 1,
                             "", "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(205, null, error);
+                    linked = Linkage.keep(205, null, error);
                 }
             }
             try {
                 return (int) ((CallSite) linked.get()).getTarget().invokeExact(str);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -4759,22 +4759,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$194(String str, Object obj) {
-            Linkage$ linked = Linkage$.cells.get(206);
+            Linkage linked = Linkage.cells.get(206);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(206,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$92(), 1,
+                    linked = Linkage.keep(206,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$92(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(206, null, error);
+                    linked = Linkage.keep(206, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(str, obj);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -4784,60 +4784,60 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$195(String str, Object obj) {
-            Linkage$ linked = Linkage$.cells.get(207);
+            Linkage linked = Linkage.cells.get(207);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(207,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$92(), 1,
+                    linked = Linkage.keep(207,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$92(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(207, null, error);
+                    linked = Linkage.keep(207, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(str, obj);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$196(String str, Object obj) {
-            Linkage$ linked = Linkage$.cells.get(208);
+            Linkage linked = Linkage.cells.get(208);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(208,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$92(), 1,
+                    linked = Linkage.keep(208,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$92(), 1,
                             "", "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(208, null, error);
+                    linked = Linkage.keep(208, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(str, obj);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static int site$197(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(209);
+            Linkage linked = Linkage.cells.get(209);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(209,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$93(), 1,
+                    linked = Linkage.keep(209,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$93(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(209, null, error);
+                    linked = Linkage.keep(209, null, error);
                 }
             }
             try {
                 return (int) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -4846,137 +4846,137 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(int.class, parameters);
         }
 
-        // Each call site is linked lazily through the bootstrap and cached in Linkage$.
+        // Each call site is linked lazily through the bootstrap and cached in Linkage.
         private static int site$198(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(210);
+            Linkage linked = Linkage.cells.get(210);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(210,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$93(), 1,
+                    linked = Linkage.keep(210,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$93(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(210, null, error);
+                    linked = Linkage.keep(210, null, error);
                 }
             }
             try {
                 return (int) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static int site$199(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(211);
+            Linkage linked = Linkage.cells.get(211);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(211,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$93(), 1,
+                    linked = Linkage.keep(211,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$93(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(211, null, error);
+                    linked = Linkage.keep(211, null, error);
                 }
             }
             try {
                 return (int) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static void site$200(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(212);
+            Linkage linked = Linkage.cells.get(212);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(212,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$88(), 1,
+                    linked = Linkage.keep(212,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$88(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(212, null, error);
+                    linked = Linkage.keep(212, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static void site$201(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(213);
+            Linkage linked = Linkage.cells.get(213);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(213,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$88(), 1,
+                    linked = Linkage.keep(213,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$88(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(213, null, error);
+                    linked = Linkage.keep(213, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static PageMeta site$202(REDLANCEMINECrAFt adapter, JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(214);
+        private static PageMeta site$202(PageMetaAdapter adapter, JsonReader reader) {
+            Linkage linked = Linkage.cells.get(214);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(214,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$94(), 1,
+                    linked = Linkage.keep(214,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$94(), 1,
                             "",
                             "",
                             ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(214, null, error);
+                    linked = Linkage.keep(214, null, error);
                 }
             }
             try {
                 return (PageMeta) ((CallSite) linked.get()).getTarget().invokeExact(adapter, reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$94() {
-            Class<?>[] parameters = {REDLANCEMINECrAFt.class, JsonReader.class};
+            Class<?>[] parameters = {PageMetaAdapter.class, JsonReader.class};
             return MethodType.methodType(PageMeta.class, parameters);
         }
 
-        private static void site$203(REDLANCEMINECrAFt adapter, JsonWriter writer, PageMeta meta) {
-            Linkage$ linked = Linkage$.cells.get(215);
+        private static void site$203(PageMetaAdapter adapter, JsonWriter writer, PageMeta meta) {
+            Linkage linked = Linkage.cells.get(215);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(215,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$95(), 1,
+                    linked = Linkage.keep(215,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$95(), 1,
                             "",
                             "",
                             ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(215, null, error);
+                    linked = Linkage.keep(215, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(adapter, writer, meta);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$95() {
-            Class<?>[] parameters = {REDLANCEMINECrAFt.class, JsonWriter.class, PageMeta.class};
+            Class<?>[] parameters = {PageMetaAdapter.class, JsonWriter.class, PageMeta.class};
             return MethodType.methodType(void.class, parameters);
         }
     }
 
-    static final class REDLANCEMINEcRAFt implements TypeAdapterFactory {
+    static final class PagedResponseAdapterFactory implements TypeAdapterFactory {
         @Override
         @SuppressWarnings("unchecked")
         public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
@@ -4987,39 +4987,39 @@ final class REDLANCEMINECRaFt {
             Type itemType = site$207(parameterizedType)[0];
             TypeAdapter<Object> valueAdapter = (TypeAdapter<Object>) site$205(gson, site$206(itemType));
             TypeAdapter<PageMeta> metaAdapter = site$209(gson, PageMeta.class);
-            return (TypeAdapter<T>) (TypeAdapter<?>) new REDLANCEMINEcRAFT(valueAdapter, metaAdapter);
+            return (TypeAdapter<T>) (TypeAdapter<?>) new PagedResponseAdapter(valueAdapter, metaAdapter);
         }
 
         private static Class site$204(TypeToken token) {
-            Linkage$ linked = Linkage$.cells.get(216);
+            Linkage linked = Linkage.cells.get(216);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(216,
-                            Linkage$.site(handle$12(), MethodHandles.lookup(), "", type$97(), 1,
+                    linked = Linkage.keep(216,
+                            Linkage.site(handle$12(), MethodHandles.lookup(), "", type$97(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(216, null, error);
+                    linked = Linkage.keep(216, null, error);
                 }
             }
             try {
                 return (Class) ((CallSite) linked.get()).getTarget().invokeExact(token);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodHandle handle$12() {
-            Linkage$ linked = Linkage$.cells.get(217);
+            Linkage linked = Linkage.cells.get(217);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(217, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$96()),
+                    linked = Linkage.keep(217, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$96()),
                             null);
                 } catch (ReflectiveOperationException error) {
-                    linked = Linkage$.keep(217, null, Linkage$.failure(error));
+                    linked = Linkage.keep(217, null, Linkage.failure(error));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(217, null, error);
+                    linked = Linkage.keep(217, null, error);
                 }
             }
             return (MethodHandle) linked.get();
@@ -5037,22 +5037,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static TypeAdapter site$205(Gson gson, TypeToken token) {
-            Linkage$ linked = Linkage$.cells.get(218);
+            Linkage linked = Linkage.cells.get(218);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(218,
-                            Linkage$.site(handle$12(), MethodHandles.lookup(), "", type$98(), 1,
+                    linked = Linkage.keep(218,
+                            Linkage.site(handle$12(), MethodHandles.lookup(), "", type$98(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(218, null, error);
+                    linked = Linkage.keep(218, null, error);
                 }
             }
             try {
                 return (TypeAdapter) ((CallSite) linked.get()).getTarget().invokeExact(gson, token);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -5062,22 +5062,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static TypeToken site$206(Type type) {
-            Linkage$ linked = Linkage$.cells.get(219);
+            Linkage linked = Linkage.cells.get(219);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(219,
-                            Linkage$.site(handle$12(), MethodHandles.lookup(), "", type$99(), 0,
+                    linked = Linkage.keep(219,
+                            Linkage.site(handle$12(), MethodHandles.lookup(), "", type$99(), 0,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(219, null, error);
+                    linked = Linkage.keep(219, null, error);
                 }
             }
             try {
                 return (TypeToken) ((CallSite) linked.get()).getTarget().invokeExact(type);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -5087,23 +5087,23 @@ final class REDLANCEMINECRaFt {
         }
 
         private static Type[] site$207(ParameterizedType type) {
-            Linkage$ linked = Linkage$.cells.get(220);
+            Linkage linked = Linkage.cells.get(220);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(220,
-                            Linkage$.site(handle$12(), MethodHandles.lookup(), "", type$100(), 1,
+                    linked = Linkage.keep(220,
+                            Linkage.site(handle$12(), MethodHandles.lookup(), "", type$100(), 1,
                             "",
                             "",
                             ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(220, null, error);
+                    linked = Linkage.keep(220, null, error);
                 }
             }
             try {
                 return (Type[]) ((CallSite) linked.get()).getTarget().invokeExact(type);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -5113,22 +5113,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static Type site$208(TypeToken token) {
-            Linkage$ linked = Linkage$.cells.get(221);
+            Linkage linked = Linkage.cells.get(221);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(221,
-                            Linkage$.site(handle$12(), MethodHandles.lookup(), "", type$101(), 1,
+                    linked = Linkage.keep(221,
+                            Linkage.site(handle$12(), MethodHandles.lookup(), "", type$101(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(221, null, error);
+                    linked = Linkage.keep(221, null, error);
                 }
             }
             try {
                 return (Type) ((CallSite) linked.get()).getTarget().invokeExact(token);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -5138,22 +5138,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static TypeAdapter site$209(Gson gson, Class type) {
-            Linkage$ linked = Linkage$.cells.get(222);
+            Linkage linked = Linkage.cells.get(222);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(222,
-                            Linkage$.site(handle$12(), MethodHandles.lookup(), "", type$102(), 1,
+                    linked = Linkage.keep(222,
+                            Linkage.site(handle$12(), MethodHandles.lookup(), "", type$102(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(222, null, error);
+                    linked = Linkage.keep(222, null, error);
                 }
             }
             try {
                 return (TypeAdapter) ((CallSite) linked.get()).getTarget().invokeExact(gson, type);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -5163,16 +5163,16 @@ final class REDLANCEMINECRaFt {
         }
     }
 
-    static final class REDLANCEMINEcRAFT extends TypeAdapter<PagedResponse<Object, Object>> {
-        private final TypeAdapter<Object> REDLANCEMINECRAFT;
-        private final TypeAdapter<PageMeta> REDLANCEMINECRaFT;
+    static final class PagedResponseAdapter extends TypeAdapter<PagedResponse<Object, Object>> {
+        private final TypeAdapter<Object> valueAdapter;
+        private final TypeAdapter<PageMeta> metaAdapter;
 
-        REDLANCEMINEcRAFT(TypeAdapter<Object> valueAdapter, TypeAdapter<PageMeta> metaAdapter) {
-            this.REDLANCEMINECRAFT = valueAdapter;
-            this.REDLANCEMINECRaFT = metaAdapter;
+        PagedResponseAdapter(TypeAdapter<Object> valueAdapter, TypeAdapter<PageMeta> metaAdapter) {
+            this.valueAdapter = valueAdapter;
+            this.metaAdapter = metaAdapter;
         }
 
-        public void REDLANCEMINECRAFT(JsonWriter out, PagedResponse<Object, Object> value) {
+        public void writeValue(JsonWriter out, PagedResponse<Object, Object> value) {
             if (value == null) {
                 site$210(out);
                 return;
@@ -5187,7 +5187,7 @@ final class REDLANCEMINECRaFt {
             site$225(out);
         }
 
-        public PagedResponse<Object, Object> REDLANCEMINECRAFT(JsonReader in) {
+        public PagedResponse<Object, Object> readValue(JsonReader in) {
             if (site$226(in) == site$227()) {
                 site$228(in);
                 return null;
@@ -5252,29 +5252,29 @@ final class REDLANCEMINECRaFt {
 		 * fetches its cached call site, links it on first use, and invokes it.
 		 */
 		private static JsonWriter site$210(JsonWriter writer) {
-            Linkage$ linked=Linkage$.cells.get(223);
+            Linkage linked=Linkage.cells.get(223);
             if(linked==null){
                 try{
-                    linked=Linkage$.keep(223,Linkage$.site(handle$13(),MethodHandles.lookup(),"",type$104(),1,"","",""),null);
+                    linked=Linkage.keep(223,Linkage.site(handle$13(),MethodHandles.lookup(),"",type$104(),1,"","",""),null);
                 }catch(LinkageError error){
-                    linked=Linkage$.keep(223,null,error);
+                    linked=Linkage.keep(223,null,error);
                 }
             }
             try{
                 return (JsonWriter)((CallSite)linked.get()).getTarget().invokeExact(writer);
             }catch(Throwable thrown){
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 		private static MethodHandle handle$13() {
-            Linkage$ linked=Linkage$.cells.get(224);
+            Linkage linked=Linkage.cells.get(224);
             if(linked==null){
                 try{
-                    linked=Linkage$.keep(224,MethodHandles.lookup().findStatic(Bootstrap.class,"",type$103()),null);
+                    linked=Linkage.keep(224,MethodHandles.lookup().findStatic(Bootstrap.class,"",type$103()),null);
                 }catch(ReflectiveOperationException error){
-                    linked=Linkage$.keep(224,null,Linkage$.failure(error));
+                    linked=Linkage.keep(224,null,Linkage.failure(error));
                 }catch(LinkageError error){
-                    linked=Linkage$.keep(224,null,error);
+                    linked=Linkage.keep(224,null,error);
                 }
             }
             return(MethodHandle)linked.get();
@@ -5288,33 +5288,33 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(JsonWriter.class,parameters);
         }
 		private static JsonWriter site$211(JsonWriter writer) {
-            Linkage$ linked=Linkage$.cells.get(225);
+            Linkage linked=Linkage.cells.get(225);
             if(linked==null){
                 try{
-                    linked=Linkage$.keep(225,Linkage$.site(handle$13(),MethodHandles.lookup(),"",type$104(),1,"","",""),null);
+                    linked=Linkage.keep(225,Linkage.site(handle$13(),MethodHandles.lookup(),"",type$104(),1,"","",""),null);
                 }catch(LinkageError error){
-                    linked=Linkage$.keep(225,null,error);
+                    linked=Linkage.keep(225,null,error);
                 }
             }
             try{
                 return (JsonWriter)((CallSite)linked.get()).getTarget().invokeExact(writer);
             }catch(Throwable thrown){
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 		private static JsonWriter site$212(JsonWriter writer, String text) {
-            Linkage$ linked=Linkage$.cells.get(226);
+            Linkage linked=Linkage.cells.get(226);
             if(linked==null){
                 try{
-                    linked=Linkage$.keep(226,Linkage$.site(handle$13(),MethodHandles.lookup(),"",type$105(),1,"","",""),null);
+                    linked=Linkage.keep(226,Linkage.site(handle$13(),MethodHandles.lookup(),"",type$105(),1,"","",""),null);
                 }catch(LinkageError error){
-                    linked=Linkage$.keep(226,null,error);
+                    linked=Linkage.keep(226,null,error);
                 }
             }
             try{
                 return (JsonWriter)((CallSite)linked.get()).getTarget().invokeExact(writer,text);
             }catch(Throwable thrown){
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 		private static MethodType type$105() {
@@ -5322,33 +5322,33 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(JsonWriter.class,parameters);
         }
 		private static JsonWriter site$213(JsonWriter writer) {
-            Linkage$ linked=Linkage$.cells.get(227);
+            Linkage linked=Linkage.cells.get(227);
             if(linked==null){
                 try{
-                    linked=Linkage$.keep(227,Linkage$.site(handle$13(),MethodHandles.lookup(),"",type$104(),1,"","",""),null);
+                    linked=Linkage.keep(227,Linkage.site(handle$13(),MethodHandles.lookup(),"",type$104(),1,"","",""),null);
                 }catch(LinkageError error){
-                    linked=Linkage$.keep(227,null,error);
+                    linked=Linkage.keep(227,null,error);
                 }
             }
             try{
                 return (JsonWriter)((CallSite)linked.get()).getTarget().invokeExact(writer);
             }catch(Throwable thrown){
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 		private static Iterator site$214(List list) {
-            Linkage$ linked=Linkage$.cells.get(228);
+            Linkage linked=Linkage.cells.get(228);
             if(linked==null){
                 try{
-                    linked=Linkage$.keep(228,Linkage$.site(handle$13(),MethodHandles.lookup(),"",type$106(),1,"","",""),null);
+                    linked=Linkage.keep(228,Linkage.site(handle$13(),MethodHandles.lookup(),"",type$106(),1,"","",""),null);
                 }catch(LinkageError error){
-                    linked=Linkage$.keep(228,null,error);
+                    linked=Linkage.keep(228,null,error);
                 }
             }
             try{
                 return (Iterator)((CallSite)linked.get()).getTarget().invokeExact(list);
             }catch(Throwable thrown){
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 		private static MethodType type$106() {
@@ -5356,18 +5356,18 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(Iterator.class,parameters);
         }
 		private static List site$215(PagedResponse response) {
-            Linkage$ linked=Linkage$.cells.get(229);
+            Linkage linked=Linkage.cells.get(229);
             if(linked==null){
                 try{
-                    linked=Linkage$.keep(229,Linkage$.site(handle$13(),MethodHandles.lookup(),"",type$107(),1,"","",""),null);
+                    linked=Linkage.keep(229,Linkage.site(handle$13(),MethodHandles.lookup(),"",type$107(),1,"","",""),null);
                 }catch(LinkageError error){
-                    linked=Linkage$.keep(229,null,error);
+                    linked=Linkage.keep(229,null,error);
                 }
             }
             try{
                 return (List)((CallSite)linked.get()).getTarget().invokeExact(response);
             }catch(Throwable thrown){
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 		private static MethodType type$107() {
@@ -5375,18 +5375,18 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(List.class,parameters);
         }
 		private static boolean site$216(Iterator iterator) {
-            Linkage$ linked=Linkage$.cells.get(230);
+            Linkage linked=Linkage.cells.get(230);
             if(linked==null){
                 try{
-                    linked=Linkage$.keep(230,Linkage$.site(handle$13(),MethodHandles.lookup(),"",type$108(),1,"","",""),null);
+                    linked=Linkage.keep(230,Linkage.site(handle$13(),MethodHandles.lookup(),"",type$108(),1,"","",""),null);
                 }catch(LinkageError error){
-                    linked=Linkage$.keep(230,null,error);
+                    linked=Linkage.keep(230,null,error);
                 }
             }
             try{
                 return (boolean)((CallSite)linked.get()).getTarget().invokeExact(iterator);
             }catch(Throwable thrown){
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 		private static MethodType type$108() {
@@ -5394,18 +5394,18 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(boolean.class,parameters);
         }
 		private static Object site$217(Iterator iterator) {
-            Linkage$ linked=Linkage$.cells.get(231);
+            Linkage linked=Linkage.cells.get(231);
             if(linked==null){
                 try{
-                    linked=Linkage$.keep(231,Linkage$.site(handle$13(),MethodHandles.lookup(),"",type$109(),1,"","",""),null);
+                    linked=Linkage.keep(231,Linkage.site(handle$13(),MethodHandles.lookup(),"",type$109(),1,"","",""),null);
                 }catch(LinkageError error){
-                    linked=Linkage$.keep(231,null,error);
+                    linked=Linkage.keep(231,null,error);
                 }
             }
             try{
                 return (Object)((CallSite)linked.get()).getTarget().invokeExact(iterator);
             }catch(Throwable thrown){
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 		private static MethodType type$109() {
@@ -5413,129 +5413,129 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(Object.class,parameters);
         }
 		private static void site$218(TypeAdapter adapter, JsonWriter writer, Object value) {
-            Linkage$ linked=Linkage$.cells.get(232);
+            Linkage linked=Linkage.cells.get(232);
             if(linked==null){
                 try{
-                    linked=Linkage$.keep(232,Linkage$.site(handle$13(),MethodHandles.lookup(),"",type$110(),1,"","",""),null);
+                    linked=Linkage.keep(232,Linkage.site(handle$13(),MethodHandles.lookup(),"",type$110(),1,"","",""),null);
                 }catch(LinkageError error){
-                    linked=Linkage$.keep(232,null,error);
+                    linked=Linkage.keep(232,null,error);
                 }
             }
             try{
                 ((CallSite)linked.get()).getTarget().invokeExact(adapter,writer,value);
             }catch(Throwable thrown){
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 		private static MethodType type$110() {
             Class<?>[] parameters={TypeAdapter.class,JsonWriter.class,Object.class};
             return MethodType.methodType(void.class,parameters);
         }
-		private static TypeAdapter site$219(REDLANCEMINEcRAFT owner) {
-            Linkage$ linked=Linkage$.cells.get(233);
+		private static TypeAdapter site$219(PagedResponseAdapter owner) {
+            Linkage linked=Linkage.cells.get(233);
             if(linked==null){
                 try{
-                    linked=Linkage$.keep(233,Linkage$.site(handle$14(),MethodHandles.lookup(),"",type$111(),0,"","",""),null);
+                    linked=Linkage.keep(233,Linkage.site(handle$14(),MethodHandles.lookup(),"",type$111(),0,"","",""),null);
                 }catch(LinkageError error){
-                    linked=Linkage$.keep(233,null,error);
+                    linked=Linkage.keep(233,null,error);
                 }
             }
             try{
                 return (TypeAdapter)((CallSite)linked.get()).getTarget().invokeExact(owner);
             }catch(Throwable thrown){
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 		private static MethodHandle handle$14() {
-            Linkage$ linked=Linkage$.cells.get(234);
+            Linkage linked=Linkage.cells.get(234);
             if(linked==null){
                 try{
-                    linked=Linkage$.keep(234,MethodHandles.lookup().findStatic(Bootstrap.class,"",type$103()),null);
+                    linked=Linkage.keep(234,MethodHandles.lookup().findStatic(Bootstrap.class,"",type$103()),null);
                 }catch(ReflectiveOperationException error){
-                    linked=Linkage$.keep(234,null,Linkage$.failure(error));
+                    linked=Linkage.keep(234,null,Linkage.failure(error));
                 }catch(LinkageError error){
-                    linked=Linkage$.keep(234,null,error);
+                    linked=Linkage.keep(234,null,error);
                 }
             }
             return(MethodHandle)linked.get();
         }
 		private static MethodType type$111() {
-            Class<?>[] parameters={REDLANCEMINEcRAFT.class};
+            Class<?>[] parameters={PagedResponseAdapter.class};
             return MethodType.methodType(TypeAdapter.class,parameters);
         }
 		private static JsonWriter site$220(JsonWriter writer, String text) {
-            Linkage$ linked=Linkage$.cells.get(235);
+            Linkage linked=Linkage.cells.get(235);
             if(linked==null){
                 try{
-                    linked=Linkage$.keep(235,Linkage$.site(handle$13(),MethodHandles.lookup(),"",type$105(),1,"","",""),null);
+                    linked=Linkage.keep(235,Linkage.site(handle$13(),MethodHandles.lookup(),"",type$105(),1,"","",""),null);
                 }catch(LinkageError error){
-                    linked=Linkage$.keep(235,null,error);
+                    linked=Linkage.keep(235,null,error);
                 }
             }
             try{
                 return (JsonWriter)((CallSite)linked.get()).getTarget().invokeExact(writer,text);
             }catch(Throwable thrown){
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 		private static JsonWriter site$221(JsonWriter writer) {
-            Linkage$ linked=Linkage$.cells.get(236);
+            Linkage linked=Linkage.cells.get(236);
             if(linked==null){
                 try{
-                    linked=Linkage$.keep(236,Linkage$.site(handle$13(),MethodHandles.lookup(),"",type$104(),1,"","",""),null);
+                    linked=Linkage.keep(236,Linkage.site(handle$13(),MethodHandles.lookup(),"",type$104(),1,"","",""),null);
                 }catch(LinkageError error){
-                    linked=Linkage$.keep(236,null,error);
+                    linked=Linkage.keep(236,null,error);
                 }
             }
             try{
                 return (JsonWriter)((CallSite)linked.get()).getTarget().invokeExact(writer);
             }catch(Throwable thrown){
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 		private static void site$222(TypeAdapter adapter, JsonWriter writer, Object value) {
-            Linkage$ linked=Linkage$.cells.get(237);
+            Linkage linked=Linkage.cells.get(237);
             if(linked==null){
                 try{
-                    linked=Linkage$.keep(237,Linkage$.site(handle$13(),MethodHandles.lookup(),"",type$110(),1,"","",""),null);
+                    linked=Linkage.keep(237,Linkage.site(handle$13(),MethodHandles.lookup(),"",type$110(),1,"","",""),null);
                 }catch(LinkageError error){
-                    linked=Linkage$.keep(237,null,error);
+                    linked=Linkage.keep(237,null,error);
                 }
             }
             try{
                 ((CallSite)linked.get()).getTarget().invokeExact(adapter,writer,value);
             }catch(Throwable thrown){
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
-		private static TypeAdapter site$223(REDLANCEMINEcRAFT owner) {
-            Linkage$ linked=Linkage$.cells.get(238);
+		private static TypeAdapter site$223(PagedResponseAdapter owner) {
+            Linkage linked=Linkage.cells.get(238);
             if(linked==null){
                 try{
-                    linked=Linkage$.keep(238,Linkage$.site(handle$14(),MethodHandles.lookup(),"",type$111(),0,"","",""),null);
+                    linked=Linkage.keep(238,Linkage.site(handle$14(),MethodHandles.lookup(),"",type$111(),0,"","",""),null);
                 }catch(LinkageError error){
-                    linked=Linkage$.keep(238,null,error);
+                    linked=Linkage.keep(238,null,error);
                 }
             }
             try{
                 return (TypeAdapter)((CallSite)linked.get()).getTarget().invokeExact(owner);
             }catch(Throwable thrown){
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 		private static PageMeta site$224(PagedResponse response) {
-            Linkage$ linked=Linkage$.cells.get(239);
+            Linkage linked=Linkage.cells.get(239);
             if(linked==null){
                 try{
-                    linked=Linkage$.keep(239,Linkage$.site(handle$13(),MethodHandles.lookup(),"",type$112(),1,"","",""),null);
+                    linked=Linkage.keep(239,Linkage.site(handle$13(),MethodHandles.lookup(),"",type$112(),1,"","",""),null);
                 }catch(LinkageError error){
-                    linked=Linkage$.keep(239,null,error);
+                    linked=Linkage.keep(239,null,error);
                 }
             }
             try{
                 return (PageMeta)((CallSite)linked.get()).getTarget().invokeExact(response);
             }catch(Throwable thrown){
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 		private static MethodType type$112() {
@@ -5545,42 +5545,42 @@ final class REDLANCEMINECRaFt {
 
         // Each site$ method links its call site on first use and caches it (or the linkage error) by slot.
         private static JsonWriter site$225(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(240);
+            Linkage linked = Linkage.cells.get(240);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(240,
-                            Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$104(), 1,
+                    linked = Linkage.keep(240,
+                            Linkage.site(handle$13(), MethodHandles.lookup(), "", type$104(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(240, null, error);
+                    linked = Linkage.keep(240, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonToken site$226(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(241);
+            Linkage linked = Linkage.cells.get(241);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(241,
-                            Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$113(), 1,
+                    linked = Linkage.keep(241,
+                            Linkage.site(handle$13(), MethodHandles.lookup(), "", type$113(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(241, null, error);
+                    linked = Linkage.keep(241, null, error);
                 }
             }
             try {
                 return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -5590,22 +5590,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonToken site$227() {
-            Linkage$ linked = Linkage$.cells.get(242);
+            Linkage linked = Linkage.cells.get(242);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(242,
-                            Linkage$.site(handle$14(), MethodHandles.lookup(), "", type$114(), 3,
+                    linked = Linkage.keep(242,
+                            Linkage.site(handle$14(), MethodHandles.lookup(), "", type$114(), 3,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(242, null, error);
+                    linked = Linkage.keep(242, null, error);
                 }
             }
             try {
                 return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact();
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -5615,21 +5615,21 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$228(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(243);
+            Linkage linked = Linkage.cells.get(243);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(243,
-                            Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$115(), 1,
+                    linked = Linkage.keep(243,
+                            Linkage.site(handle$13(), MethodHandles.lookup(), "", type$115(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(243, null, error);
+                    linked = Linkage.keep(243, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -5639,40 +5639,40 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$229(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(244);
+            Linkage linked = Linkage.cells.get(244);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(244,
-                            Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$115(), 1,
+                    linked = Linkage.keep(244,
+                            Linkage.site(handle$13(), MethodHandles.lookup(), "", type$115(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(244, null, error);
+                    linked = Linkage.keep(244, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$230(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(245);
+            Linkage linked = Linkage.cells.get(245);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(245,
-                            Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$116(), 1,
+                    linked = Linkage.keep(245,
+                            Linkage.site(handle$13(), MethodHandles.lookup(), "", type$116(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(245, null, error);
+                    linked = Linkage.keep(245, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -5682,22 +5682,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$231(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(246);
+            Linkage linked = Linkage.cells.get(246);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(246,
-                            Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$117(), 1,
+                    linked = Linkage.keep(246,
+                            Linkage.site(handle$13(), MethodHandles.lookup(), "", type$117(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(246, null, error);
+                    linked = Linkage.keep(246, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -5707,21 +5707,21 @@ final class REDLANCEMINECRaFt {
         }
 
         private static int site$232(String text) {
-            Linkage$ linked = Linkage$.cells.get(247);
+            Linkage linked = Linkage.cells.get(247);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(247,
-                            Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$118(), 1,
+                    linked = Linkage.keep(247,
+                            Linkage.site(handle$13(), MethodHandles.lookup(), "", type$118(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(247, null, error);
+                    linked = Linkage.keep(247, null, error);
                 }
             }
             try {
                 return (int) ((CallSite) linked.get()).getTarget().invokeExact(text);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -5731,22 +5731,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$233(String text, Object other) {
-            Linkage$ linked = Linkage$.cells.get(248);
+            Linkage linked = Linkage.cells.get(248);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(248,
-                            Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$119(), 1,
+                    linked = Linkage.keep(248,
+                            Linkage.site(handle$13(), MethodHandles.lookup(), "", type$119(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(248, null, error);
+                    linked = Linkage.keep(248, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(text, other);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -5756,80 +5756,80 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$234(String text, Object other) {
-            Linkage$ linked = Linkage$.cells.get(249);
+            Linkage linked = Linkage.cells.get(249);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(249,
-                            Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$119(), 1,
+                    linked = Linkage.keep(249,
+                            Linkage.site(handle$13(), MethodHandles.lookup(), "", type$119(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(249, null, error);
+                    linked = Linkage.keep(249, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(text, other);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static void site$235(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(250);
+            Linkage linked = Linkage.cells.get(250);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(250,
-                            Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$115(), 1,
+                    linked = Linkage.keep(250,
+                            Linkage.site(handle$13(), MethodHandles.lookup(), "", type$115(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(250, null, error);
+                    linked = Linkage.keep(250, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$236(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(251);
+            Linkage linked = Linkage.cells.get(251);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(251,
-                            Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$116(), 1,
+                    linked = Linkage.keep(251,
+                            Linkage.site(handle$13(), MethodHandles.lookup(), "", type$116(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(251, null, error);
+                    linked = Linkage.keep(251, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$237(List list, Object item) {
-            Linkage$ linked = Linkage$.cells.get(252);
+            Linkage linked = Linkage.cells.get(252);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(252,
-                            Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$120(), 1,
+                    linked = Linkage.keep(252,
+                            Linkage.site(handle$13(), MethodHandles.lookup(), "", type$120(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(252, null, error);
+                    linked = Linkage.keep(252, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(list, item);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -5839,22 +5839,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static Object site$238(TypeAdapter adapter, JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(253);
+            Linkage linked = Linkage.cells.get(253);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(253,
-                            Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$121(), 1,
+                    linked = Linkage.keep(253,
+                            Linkage.site(handle$13(), MethodHandles.lookup(), "", type$121(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(253, null, error);
+                    linked = Linkage.keep(253, null, error);
                 }
             }
             try {
                 return (Object) ((CallSite) linked.get()).getTarget().invokeExact(adapter, reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -5863,190 +5863,190 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(Object.class, parameters);
         }
 
-        private static TypeAdapter site$239(REDLANCEMINEcRAFT owner) {
-            Linkage$ linked = Linkage$.cells.get(254);
+        private static TypeAdapter site$239(PagedResponseAdapter owner) {
+            Linkage linked = Linkage.cells.get(254);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(254,
-                            Linkage$.site(handle$14(), MethodHandles.lookup(), "", type$111(), 0,
+                    linked = Linkage.keep(254,
+                            Linkage.site(handle$14(), MethodHandles.lookup(), "", type$111(), 0,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(254, null, error);
+                    linked = Linkage.keep(254, null, error);
                 }
             }
             try {
                 return (TypeAdapter) ((CallSite) linked.get()).getTarget().invokeExact(owner);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static void site$240(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(255);
+            Linkage linked = Linkage.cells.get(255);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(255,
-                            Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$115(), 1,
+                    linked = Linkage.keep(255,
+                            Linkage.site(handle$13(), MethodHandles.lookup(), "", type$115(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(255, null, error);
+                    linked = Linkage.keep(255, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static Object site$241(TypeAdapter adapter, JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(256);
+            Linkage linked = Linkage.cells.get(256);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(256,
-                            Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$121(), 1,
+                    linked = Linkage.keep(256,
+                            Linkage.site(handle$13(), MethodHandles.lookup(), "", type$121(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(256, null, error);
+                    linked = Linkage.keep(256, null, error);
                 }
             }
             try {
                 return (Object) ((CallSite) linked.get()).getTarget().invokeExact(adapter, reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static TypeAdapter site$242(REDLANCEMINEcRAFT owner) {
-            Linkage$ linked = Linkage$.cells.get(257);
+        private static TypeAdapter site$242(PagedResponseAdapter owner) {
+            Linkage linked = Linkage.cells.get(257);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(257,
-                            Linkage$.site(handle$14(), MethodHandles.lookup(), "", type$111(), 0,
+                    linked = Linkage.keep(257,
+                            Linkage.site(handle$14(), MethodHandles.lookup(), "", type$111(), 0,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(257, null, error);
+                    linked = Linkage.keep(257, null, error);
                 }
             }
             try {
                 return (TypeAdapter) ((CallSite) linked.get()).getTarget().invokeExact(owner);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static void site$243(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(258);
+            Linkage linked = Linkage.cells.get(258);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(258,
-                            Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$115(), 1,
+                    linked = Linkage.keep(258,
+                            Linkage.site(handle$13(), MethodHandles.lookup(), "", type$115(), 1,
                                     "",
                                     "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(258, null, error);
+                    linked = Linkage.keep(258, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(p0);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static void site$244(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(259);
+            Linkage linked = Linkage.cells.get(259);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(259,
-                            Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$115(), 1,
+                    linked = Linkage.keep(259,
+                            Linkage.site(handle$13(), MethodHandles.lookup(), "", type$115(), 1,
                                     "",
                                     "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(259, null, error);
+                    linked = Linkage.keep(259, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(p0);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static PagedResponse site$245(REDLANCEMINEcRAFT p0, JsonReader p1) {
-            Linkage$ linked = Linkage$.cells.get(260);
+        private static PagedResponse site$245(PagedResponseAdapter p0, JsonReader p1) {
+            Linkage linked = Linkage.cells.get(260);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(260,
-                            Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$122(), 1,
+                    linked = Linkage.keep(260,
+                            Linkage.site(handle$13(), MethodHandles.lookup(), "", type$122(), 1,
                                     "",
                                     "",
                                     ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(260, null, error);
+                    linked = Linkage.keep(260, null, error);
                 }
             }
             try {
                 return (PagedResponse) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$122() {
-            Class<?>[] parameters = {REDLANCEMINEcRAFT.class, JsonReader.class};
+            Class<?>[] parameters = {PagedResponseAdapter.class, JsonReader.class};
             return MethodType.methodType(PagedResponse.class, parameters);
         }
 
-        private static void site$246(REDLANCEMINEcRAFT p0, JsonWriter p1, PagedResponse p2) {
-            Linkage$ linked = Linkage$.cells.get(261);
+        private static void site$246(PagedResponseAdapter p0, JsonWriter p1, PagedResponse p2) {
+            Linkage linked = Linkage.cells.get(261);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(261,
-                            Linkage$.site(handle$13(), MethodHandles.lookup(), "", type$123(), 1,
+                    linked = Linkage.keep(261,
+                            Linkage.site(handle$13(), MethodHandles.lookup(), "", type$123(), 1,
                                     "",
                                     "",
                                     ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(261, null, error);
+                    linked = Linkage.keep(261, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$123() {
-            Class<?>[] parameters = {REDLANCEMINEcRAFT.class, JsonWriter.class, PagedResponse.class};
+            Class<?>[] parameters = {PagedResponseAdapter.class, JsonWriter.class, PagedResponse.class};
             return MethodType.methodType(void.class, parameters);
         }
     }
 
     // Caches each lazily bootstrapped call site, or the linkage error raised while bootstrapping it.
-    private static final class Linkage$ {
-        static final AtomicReferenceArray<Linkage$> cells =
+    private static final class Linkage {
+        static final AtomicReferenceArray<Linkage> cells =
                 new AtomicReferenceArray<>(262);
 
         final Object value;
         final LinkageError error;
 
-        Linkage$(Object value, LinkageError error) {
+        Linkage(Object value, LinkageError error) {
             this.value = value;
             this.error = error;
         }
 
-        static Linkage$ keep(int cell, Object value, LinkageError error) {
-            cells.compareAndSet(cell, null, new Linkage$(value, error));
+        static Linkage keep(int cell, Object value, LinkageError error) {
+            cells.compareAndSet(cell, null, new Linkage(value, error));
             return cells.get(cell);
         }
 

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class REDLANCEMINECRaFT {
+public final class ApiClient {
     @NotNull
     private final String baseUrl;
     @Nullable
@@ -13,7 +13,7 @@ public final class REDLANCEMINECRaFT {
     @Nullable
     private final Supplier<String> languageProvider;
 
-    public REDLANCEMINECRaFT(@NotNull String baseUrl, @Nullable String userAgent, @Nullable Supplier<String> languageProvider) {
+    public ApiClient(@NotNull String baseUrl, @Nullable String userAgent, @Nullable Supplier<String> languageProvider) {
         this.baseUrl = baseUrl;
         this.userAgent = userAgent;
         this.languageProvider = languageProvider;

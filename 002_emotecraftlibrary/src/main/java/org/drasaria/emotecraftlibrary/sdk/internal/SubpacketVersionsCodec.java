@@ -11,10 +11,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class REDLANCEMINEcRAFT {
-    private REDLANCEMINEcRAFT() {}
+public final class SubpacketVersionsCodec {
+    private SubpacketVersionsCodec() {}
 
-    public static String REDLANCEMINECRAFT(Map<Byte, Byte> versions) {
+    public static String encode(Map<Byte, Byte> versions) {
         StringBuilder result = new StringBuilder(size(versions) * 4);
         Iterator entries = iterator(entrySet(versions));
         while (hasNext(entries)) {
@@ -24,7 +24,7 @@ public final class REDLANCEMINEcRAFT {
         return toString(result);
     }
 
-    public static Map<Byte, Byte> REDLANCEMINECRAFT(String hex) {
+    public static Map<Byte, Byte> decode(String hex) {
         if (isEmptyString(hex) || rawLength(hex) % 4 != 0) return null;
         Map<Byte, Byte> versions = new HashMap<>();
         try {

@@ -11,10 +11,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class REDLANCEMINECrAFt {
-    private REDLANCEMINECrAFt() {}
+public final class SubpacketVersionsCodec {
+    private SubpacketVersionsCodec() {}
 
-    public static String REDLANCEMINECRAFT(Map<Byte, Byte> versions) {
+    public static String encode(Map<Byte, Byte> versions) {
         StringBuilder builder = new StringBuilder(size(versions) * 4);
         Iterator iterator = iterator(entrySet(versions));
         while (hasNext(iterator)) {
@@ -26,7 +26,7 @@ public final class REDLANCEMINECrAFt {
         return toString(builder);
     }
 
-    public static Map<Byte, Byte> REDLANCEMINECRAFT(String raw) {
+    public static Map<Byte, Byte> decode(String raw) {
         if (isEmpty(raw)) return null;
         if (length(raw) % 4 != 0) return null;
         HashMap map = new HashMap();

@@ -12,8 +12,8 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
 import org.drasaria.emotecraftlibrary.sdk.GameEmoteInfo;
 import org.drasaria.emotecraftlibrary.shared.models.PagedResponse;
 
-class REDLANCEMINECRaFt$1 extends TypeToken<PagedResponse<GameEmoteInfo, Void>> {
-   REDLANCEMINECRaFt$1() {
+class PagedEmoteInfoToken extends TypeToken<PagedResponse<GameEmoteInfo, Void>> {
+   PagedEmoteInfoToken() {
       int mixed = 1154918390 + (siteInt0("") + 459931027 ^ 0x1fb28e20 ^ 0x196cee14) - (~(~1154918390 | ~(0x2d306387 ^ siteInt1(""))) << 1);
    }
 
