@@ -4068,10 +4068,9 @@ final class GsonAdapters {
                 throw Linkage.pass(e);
             }
         }
-        // Gson adapters for notification DTOs and page metadata. Every call goes through a lazily
-        // linked call site that is cached in Linkage under a fixed index.
 
-        private static void site$167(JsonReader p0) {
+        // Every call below goes through a lazily linked call site that is cached in Linkage under a fixed index.
+        private static void site$167(JsonReader reader) {
             Linkage linked = Linkage.cells.get(177);
             if (linked == null) {
                 try {
@@ -4081,13 +4080,13 @@ final class GsonAdapters {
                 }
             }
             try {
-                ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
                 throw Linkage.pass(thrown);
             }
         }
 
-        private static void site$168(JsonReader p0) {
+        private static void site$168(JsonReader reader) {
             Linkage linked = Linkage.cells.get(178);
             if (linked == null) {
                 try {
@@ -4097,13 +4096,13 @@ final class GsonAdapters {
                 }
             }
             try {
-                ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
                 throw Linkage.pass(thrown);
             }
         }
 
-        private static UUID site$169(String p0) {
+        private static UUID site$169(String text) {
             Linkage linked = Linkage.cells.get(179);
             if (linked == null) {
                 try {
@@ -4113,20 +4112,18 @@ final class GsonAdapters {
                 }
             }
             try {
-                return (UUID) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (UUID) ((CallSite) linked.get()).getTarget().invokeExact(text);
             } catch (Throwable thrown) {
                 throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$76() {
-            Class<?>[] params = new Class<?>[1];
-            int i = 0;
-            params[i] = String.class;
+            Class<?>[] params = {String.class};
             return MethodType.methodType(UUID.class, params);
         }
 
-        private static NotificationType site$170(String p0) {
+        private static NotificationType site$170(String text) {
             Linkage linked = Linkage.cells.get(180);
             if (linked == null) {
                 try {
@@ -4136,20 +4133,18 @@ final class GsonAdapters {
                 }
             }
             try {
-                return (NotificationType) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (NotificationType) ((CallSite) linked.get()).getTarget().invokeExact(text);
             } catch (Throwable thrown) {
                 throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$77() {
-            Class<?>[] params = new Class<?>[1];
-            int i = 0;
-            params[i] = String.class;
+            Class<?>[] params = {String.class};
             return MethodType.methodType(NotificationType.class, params);
         }
 
-        private static Instant site$171(CharSequence p0) {
+        private static Instant site$171(CharSequence text) {
             Linkage linked = Linkage.cells.get(181);
             if (linked == null) {
                 try {
@@ -4159,20 +4154,18 @@ final class GsonAdapters {
                 }
             }
             try {
-                return (Instant) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (Instant) ((CallSite) linked.get()).getTarget().invokeExact(text);
             } catch (Throwable thrown) {
                 throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$78() {
-            Class<?>[] params = new Class<?>[1];
-            int i = 0;
-            params[i] = CharSequence.class;
+            Class<?>[] params = {CharSequence.class};
             return MethodType.methodType(Instant.class, params);
         }
 
-        private static NotificationType site$172(String p0) {
+        private static NotificationType site$172(String text) {
             Linkage linked = Linkage.cells.get(182);
             if (linked == null) {
                 try {
@@ -4182,13 +4175,13 @@ final class GsonAdapters {
                 }
             }
             try {
-                return (NotificationType) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (NotificationType) ((CallSite) linked.get()).getTarget().invokeExact(text);
             } catch (Throwable thrown) {
                 throw Linkage.pass(thrown);
             }
         }
 
-        private static NotificationDto site$173(NotificationDtoAdapter p0, JsonReader p1) {
+        private static NotificationDto site$173(NotificationDtoAdapter adapter, JsonReader reader) {
             Linkage linked = Linkage.cells.get(183);
             if (linked == null) {
                 try {
@@ -4198,21 +4191,18 @@ final class GsonAdapters {
                 }
             }
             try {
-                return (NotificationDto) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+                return (NotificationDto) ((CallSite) linked.get()).getTarget().invokeExact(adapter, reader);
             } catch (Throwable thrown) {
                 throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$79() {
-            Class<?>[] params = new Class<?>[2];
-            int i = 0;
-            params[i++] = NotificationDtoAdapter.class;
-            params[i] = JsonReader.class;
+            Class<?>[] params = {NotificationDtoAdapter.class, JsonReader.class};
             return MethodType.methodType(NotificationDto.class, params);
         }
 
-        private static void site$174(NotificationDtoAdapter p0, JsonWriter p1, NotificationDto p2) {
+        private static void site$174(NotificationDtoAdapter adapter, JsonWriter writer, NotificationDto dto) {
             Linkage linked = Linkage.cells.get(184);
             if (linked == null) {
                 try {
@@ -4222,18 +4212,14 @@ final class GsonAdapters {
                 }
             }
             try {
-                ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+                ((CallSite) linked.get()).getTarget().invokeExact(adapter, writer, dto);
             } catch (Throwable thrown) {
                 throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$80() {
-            Class<?>[] params = new Class<?>[3];
-            int i = 0;
-            params[i++] = NotificationDtoAdapter.class;
-            params[i++] = JsonWriter.class;
-            params[i] = NotificationDto.class;
+            Class<?>[] params = {NotificationDtoAdapter.class, JsonWriter.class, NotificationDto.class};
             return MethodType.methodType(void.class, params);
         }
     }
@@ -4333,22 +4319,12 @@ final class GsonAdapters {
         }
 
         private static MethodType type$81() {
-            Class<?>[] params = new Class<?>[7];
-            int i = 0;
-            params[i++] = MethodHandles.Lookup.class;
-            params[i++] = String.class;
-            params[i++] = MethodType.class;
-            params[i++] = int.class;
-            params[i++] = String.class;
-            params[i++] = String.class;
-            params[i] = String.class;
+            Class<?>[] params = {MethodHandles.Lookup.class, String.class, MethodType.class, int.class, String.class, String.class, String.class};
             return MethodType.methodType(CallSite.class, params);
         }
 
         private static MethodType type$82() {
-            Class<?>[] params = new Class<?>[1];
-            int i = 0;
-            params[i] = JsonWriter.class;
+            Class<?>[] params = {JsonWriter.class};
             return MethodType.methodType(JsonWriter.class, params);
         }
 
@@ -4385,10 +4361,7 @@ final class GsonAdapters {
         }
 
         private static MethodType type$83() {
-            Class<?>[] params = new Class<?>[2];
-            int i = 0;
-            params[i++] = JsonWriter.class;
-            params[i] = long.class;
+            Class<?>[] params = {JsonWriter.class, long.class};
             return MethodType.methodType(JsonWriter.class, params);
         }
 
@@ -5198,7 +5171,7 @@ final class GsonAdapters {
             while (site$230(in)) {
                 String name = site$231(in);
 
-                // String switch compiled to a hash lookup followed by an equality check.
+                // Field names are matched by hash code first, then by equality.
                 int field = -1;
                 switch (site$232(name)) {
                     case 3076010:
@@ -5942,7 +5915,7 @@ final class GsonAdapters {
             }
         }
 
-        private static void site$243(JsonReader p0) {
+        private static void site$243(JsonReader reader) {
             Linkage linked = Linkage.cells.get(258);
             if (linked == null) {
                 try {
@@ -5955,13 +5928,13 @@ final class GsonAdapters {
                 }
             }
             try {
-                ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
                 throw Linkage.pass(thrown);
             }
         }
 
-        private static void site$244(JsonReader p0) {
+        private static void site$244(JsonReader reader) {
             Linkage linked = Linkage.cells.get(259);
             if (linked == null) {
                 try {
@@ -5974,13 +5947,13 @@ final class GsonAdapters {
                 }
             }
             try {
-                ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
                 throw Linkage.pass(thrown);
             }
         }
 
-        private static PagedResponse site$245(PagedResponseAdapter p0, JsonReader p1) {
+        private static PagedResponse site$245(PagedResponseAdapter adapter, JsonReader reader) {
             Linkage linked = Linkage.cells.get(260);
             if (linked == null) {
                 try {
@@ -5995,7 +5968,7 @@ final class GsonAdapters {
                 }
             }
             try {
-                return (PagedResponse) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+                return (PagedResponse) ((CallSite) linked.get()).getTarget().invokeExact(adapter, reader);
             } catch (Throwable thrown) {
                 throw Linkage.pass(thrown);
             }
@@ -6006,7 +5979,7 @@ final class GsonAdapters {
             return MethodType.methodType(PagedResponse.class, parameters);
         }
 
-        private static void site$246(PagedResponseAdapter p0, JsonWriter p1, PagedResponse p2) {
+        private static void site$246(PagedResponseAdapter adapter, JsonWriter writer, PagedResponse value) {
             Linkage linked = Linkage.cells.get(261);
             if (linked == null) {
                 try {
@@ -6020,7 +5993,7 @@ final class GsonAdapters {
                 }
             }
             try {
-                ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+                ((CallSite) linked.get()).getTarget().invokeExact(adapter, writer, value);
             } catch (Throwable thrown) {
                 throw Linkage.pass(thrown);
             }
