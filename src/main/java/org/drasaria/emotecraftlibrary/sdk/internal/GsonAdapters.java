@@ -749,8 +749,8 @@ final class GsonAdapters {
                 return null;
             }
 
-            String id = null;
-            long serverId = 0L;
+            String token = null;
+            long expiresAt = 0L;
 
             site$41(reader);
             while (site$42(reader)) {
@@ -771,10 +771,10 @@ final class GsonAdapters {
                 }
                 switch (field) {
                     case 0:
-                        id = site$47(reader);
+                        token = site$47(reader);
                         continue;
                     case 1:
-                        serverId = site$48(reader);
+                        expiresAt = site$48(reader);
                         continue;
                     default:
                         site$49(reader);
@@ -782,7 +782,7 @@ final class GsonAdapters {
                 }
             }
             site$50(reader);
-            return new GameSessionResponse(id, serverId);
+            return new GameSessionResponse(token, expiresAt);
         }
 
         @Override
@@ -1384,13 +1384,13 @@ final class GsonAdapters {
                 return null;
             }
             String rawId = null;
-            String secondValue = null;
-            String thirdValue = null;
-            String fourthValue = null;
-            String fifthValue = null;
-            String sixthValue = null;
-            String lastValue = null;
-            ArrayList entries = new ArrayList();
+            String name = null;
+            String description = null;
+            String author = null;
+            String authorAvatarUrl = null;
+            String iconUrl = null;
+            String iconHash = null;
+            ArrayList tags = new ArrayList();
             site$89(jsonReader);
             while (site$90(jsonReader)) {
                 int branch = -1;
@@ -1454,33 +1454,33 @@ final class GsonAdapters {
                         break;
                     }
                     case 1: {
-                        secondValue = site$102(jsonReader);
+                        name = site$102(jsonReader);
                         break;
                     }
                     case 2: {
-                        thirdValue = site$103(jsonReader);
+                        description = site$103(jsonReader);
                         break;
                     }
                     case 3: {
-                        fourthValue = site$104(jsonReader);
+                        author = site$104(jsonReader);
                         break;
                     }
                     case 4: {
-                        fifthValue = site$105(jsonReader);
+                        authorAvatarUrl = site$105(jsonReader);
                         break;
                     }
                     case 5: {
-                        sixthValue = site$106(jsonReader);
+                        iconUrl = site$106(jsonReader);
                         break;
                     }
                     case 6: {
-                        lastValue = site$107(jsonReader);
+                        iconHash = site$107(jsonReader);
                         break;
                     }
                     case 7: {
                         site$108(jsonReader);
                         while (site$109(jsonReader)) {
-                            site$110(entries, site$111(jsonReader));
+                            site$110(tags, site$111(jsonReader));
                         }
                         site$112(jsonReader);
                         break;
@@ -1491,8 +1491,8 @@ final class GsonAdapters {
                 }
             }
             site$114(jsonReader);
-            return new GameEmoteInfo(site$115(rawId), secondValue, thirdValue, fourthValue, fifthValue,
-                    sixthValue, entries, lastValue);
+            return new GameEmoteInfo(site$115(rawId), name, description, author, authorAvatarUrl,
+                    iconUrl, tags, iconHash);
         }
 
         public GameEmoteInfo read(JsonReader jsonReader) {
@@ -4238,9 +4238,9 @@ final class GsonAdapters {
                 site$189(reader);
                 return null;
             }
-            int first0 = 0;
-            int second1 = 0;
-            int third2 = 0;
+            int offset = 0;
+            int limit = 0;
+            int total = 0;
             site$190(reader);
             while (site$191(reader)) {
                 String name = site$192(reader);
@@ -4261,13 +4261,13 @@ final class GsonAdapters {
                 }
                 switch (kind) {
                     case 0:
-                        first0 = site$197(reader);
+                        offset = site$197(reader);
                         break;
                     case 1:
-                        second1 = site$198(reader);
+                        limit = site$198(reader);
                         break;
                     case 2:
-                        third2 = site$199(reader);
+                        total = site$199(reader);
                         break;
                     default:
                         site$200(reader);
@@ -4275,7 +4275,7 @@ final class GsonAdapters {
                 }
             }
             site$201(reader);
-            return new PageMeta(first0, second1, third2);
+            return new PageMeta(offset, limit, total);
         }
 
         @Override
