@@ -20,7 +20,7 @@ public final class EmoteUuids {
 
     // Checks the fixed high bits plus version nibble, and the variant bits
     public static boolean isEmoteUuid(UUID uuid) {
-        return (versionBits(uuid) & ~0xffff_0fffL) == VERSION_VALUE
+        return (versionBits(uuid) & VERSION_MASK) == VERSION_VALUE
             && (variantBits(uuid) & VARIANT_MASK) == VARIANT_VALUE;
     }
 
