@@ -34,20 +34,20 @@ import org.drasaria.emotecraftlibrary.shared.models.PageMeta;
 import org.drasaria.emotecraftlibrary.shared.models.PagedResponse;
 
 @SuppressWarnings({"unused"})
-final class REDLANCEMINECRaFt {
-    private REDLANCEMINECRaFt() {
+final class GsonAdapters {
+    private GsonAdapters() {
     }
 
     // Builds the Gson instance with all SDK type adapters and the adapter factory registered.
-    static Gson REDLANCEMINECRAFT() {
+    static Gson createGson() {
         return site$0(site$1(site$2(site$3(site$4(site$5(site$6(site$7(new GsonBuilder(), GameChallengeResponse.class,
-                new REDLANCEMINECRAFT()), GameSessionResponse.class, new REDLANCEMINEcraFt()), GameLibraryItem.class,
-                new REDLANCEMINECRaFt_2()), GameEmoteInfo.class, new REDLANCEMINECRaFT()), NotificationDto.class,
-                new REDLANCEMINECrAFt()), PageMeta.class, new REDLANCEMINEcRAFT()), new REDLANCEMINEcRaft()));
+                new GameChallengeResponseAdapter()), GameSessionResponse.class, new GameSessionResponseAdapter()), GameLibraryItem.class,
+                new GameLibraryItemAdapter()), GameEmoteInfo.class, new GameEmoteInfoAdapter()), NotificationDto.class,
+                new NotificationDtoAdapter()), PageMeta.class, new PageMetaAdapter()), new PagedResponseAdapterFactory()));
     }
 
     // Reads a nullable string value: a JSON null is consumed and yields null.
-    static String REDLANCEMINECRAFT(JsonReader reader) {
+    static String nextStringOrNull(JsonReader reader) {
         if (site$8(reader) == site$9()) {
             site$10(reader);
             return null;
@@ -57,34 +57,34 @@ final class REDLANCEMINECRaFt {
 
     // Each site$N lazily links its call site once (caching the site or the linkage failure) and invokes it.
     private static Gson site$0(GsonBuilder builder) {
-        Linkage$ linked = Linkage$.cells.get(0);
+        Linkage linked = Linkage.cells.get(0);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(0,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1,
+                linked = Linkage.keep(0,
+                        Linkage.site(handle$0(), MethodHandles.lookup(), "", type$1(), 1,
                         "",
                         "",
                         ""), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(0, null, error);
+                linked = Linkage.keep(0, null, error);
             }
         }
         try {
             return (Gson) ((CallSite) linked.get()).getTarget().invokeExact(builder);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static MethodHandle handle$0() {
-        Linkage$ linked = Linkage$.cells.get(1);
+        Linkage linked = Linkage.cells.get(1);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(1, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null);
+                linked = Linkage.keep(1, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null);
             } catch (ReflectiveOperationException error) {
-                linked = Linkage$.keep(1, null, Linkage$.failure(error));
+                linked = Linkage.keep(1, null, Linkage.failure(error));
             } catch (LinkageError error) {
-                linked = Linkage$.keep(1, null, error);
+                linked = Linkage.keep(1, null, error);
             }
         }
         return (MethodHandle) linked.get();
@@ -102,23 +102,23 @@ final class REDLANCEMINECRaFt {
     }
 
     private static GsonBuilder site$1(GsonBuilder builder, TypeAdapterFactory factory) {
-        Linkage$ linked = Linkage$.cells.get(2);
+        Linkage linked = Linkage.cells.get(2);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(2,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1,
+                linked = Linkage.keep(2,
+                        Linkage.site(handle$0(), MethodHandles.lookup(), "", type$2(), 1,
                         "",
                         "",
                         ""),
                         null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(2, null, error);
+                linked = Linkage.keep(2, null, error);
             }
         }
         try {
             return (GsonBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, factory);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -128,23 +128,23 @@ final class REDLANCEMINECRaFt {
     }
 
     private static GsonBuilder site$2(GsonBuilder builder, Type type, Object adapter) {
-        Linkage$ linked = Linkage$.cells.get(3);
+        Linkage linked = Linkage.cells.get(3);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(3,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1,
+                linked = Linkage.keep(3,
+                        Linkage.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1,
                         "",
                         "",
                         ""),
                         null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(3, null, error);
+                linked = Linkage.keep(3, null, error);
             }
         }
         try {
             return (GsonBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, type, adapter);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -154,122 +154,122 @@ final class REDLANCEMINECRaFt {
     }
 
     private static GsonBuilder site$3(GsonBuilder builder, Type type, Object adapter) {
-        Linkage$ linked = Linkage$.cells.get(4);
+        Linkage linked = Linkage.cells.get(4);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(4,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1,
+                linked = Linkage.keep(4,
+                        Linkage.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1,
                         "",
                         "",
                         ""), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(4, null, error);
+                linked = Linkage.keep(4, null, error);
             }
         }
         try {
             return (GsonBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, type, adapter);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static GsonBuilder site$4(GsonBuilder builder, Type type, Object adapter) {
-        Linkage$ linked = Linkage$.cells.get(5);
+        Linkage linked = Linkage.cells.get(5);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(5,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1,
+                linked = Linkage.keep(5,
+                        Linkage.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1,
                         "",
                         "",
                         ""), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(5, null, error);
+                linked = Linkage.keep(5, null, error);
             }
         }
         try {
             return (GsonBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, type, adapter);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static GsonBuilder site$5(GsonBuilder builder, Type type, Object adapter) {
-        Linkage$ linked = Linkage$.cells.get(6);
+        Linkage linked = Linkage.cells.get(6);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(6,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1,
+                linked = Linkage.keep(6,
+                        Linkage.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1,
                         "",
                         "",
                         ""), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(6, null, error);
+                linked = Linkage.keep(6, null, error);
             }
         }
         try {
             return (GsonBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, type, adapter);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static GsonBuilder site$6(GsonBuilder builder, Type type, Object adapter) {
-        Linkage$ linked = Linkage$.cells.get(7);
+        Linkage linked = Linkage.cells.get(7);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(7,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1,
+                linked = Linkage.keep(7,
+                        Linkage.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1,
                         "",
                         "",
                         ""), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(7, null, error);
+                linked = Linkage.keep(7, null, error);
             }
         }
         try {
             return (GsonBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, type, adapter);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static GsonBuilder site$7(GsonBuilder builder, Type type, Object adapter) {
-        Linkage$ linked = Linkage$.cells.get(8);
+        Linkage linked = Linkage.cells.get(8);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(8,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1,
+                linked = Linkage.keep(8,
+                        Linkage.site(handle$0(), MethodHandles.lookup(), "", type$3(), 1,
                         "",
                         "",
                         ""), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(8, null, error);
+                linked = Linkage.keep(8, null, error);
             }
         }
         try {
             return (GsonBuilder) ((CallSite) linked.get()).getTarget().invokeExact(builder, type, adapter);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static JsonToken site$8(JsonReader reader) {
-        Linkage$ linked = Linkage$.cells.get(9);
+        Linkage linked = Linkage.cells.get(9);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(9,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$4(), 1,
+                linked = Linkage.keep(9,
+                        Linkage.site(handle$0(), MethodHandles.lookup(), "", type$4(), 1,
                         "",
                         "",
                         ""), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(9, null, error);
+                linked = Linkage.keep(9, null, error);
             }
         }
         try {
             return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact(reader);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -279,34 +279,34 @@ final class REDLANCEMINECRaFt {
     }
 
     private static JsonToken site$9() {
-        Linkage$ linked = Linkage$.cells.get(10);
+        Linkage linked = Linkage.cells.get(10);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(10,
-                        Linkage$.site(handle$1(), MethodHandles.lookup(), "", type$5(), 0,
+                linked = Linkage.keep(10,
+                        Linkage.site(handle$1(), MethodHandles.lookup(), "", type$5(), 0,
                         "",
                         "",
                         ""), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(10, null, error);
+                linked = Linkage.keep(10, null, error);
             }
         }
         try {
             return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact();
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
     private static MethodHandle handle$1() {
-        Linkage$ linked = Linkage$.cells.get(11);
+        Linkage linked = Linkage.cells.get(11);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(11, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null);
+                linked = Linkage.keep(11, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$0()), null);
             } catch (ReflectiveOperationException error) {
-                linked = Linkage$.keep(11, null, Linkage$.failure(error));
+                linked = Linkage.keep(11, null, Linkage.failure(error));
             } catch (LinkageError error) {
-                linked = Linkage$.keep(11, null, error);
+                linked = Linkage.keep(11, null, error);
             }
         }
         return (MethodHandle) linked.get();
@@ -318,21 +318,21 @@ final class REDLANCEMINECRaFt {
     }
 
     private static void site$10(JsonReader reader) {
-        Linkage$ linked = Linkage$.cells.get(12);
+        Linkage linked = Linkage.cells.get(12);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(12,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$6(), 1,
+                linked = Linkage.keep(12,
+                        Linkage.site(handle$0(), MethodHandles.lookup(), "", type$6(), 1,
                         "",
                         "", ""), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(12, null, error);
+                linked = Linkage.keep(12, null, error);
             }
         }
         try {
             ((CallSite) linked.get()).getTarget().invokeExact(reader);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -342,21 +342,21 @@ final class REDLANCEMINECRaFt {
     }
 
     private static String site$11(JsonReader reader) {
-        Linkage$ linked = Linkage$.cells.get(13);
+        Linkage linked = Linkage.cells.get(13);
         if (linked == null) {
             try {
-                linked = Linkage$.keep(13,
-                        Linkage$.site(handle$0(), MethodHandles.lookup(), "", type$7(), 1,
+                linked = Linkage.keep(13,
+                        Linkage.site(handle$0(), MethodHandles.lookup(), "", type$7(), 1,
                         "",
                         "", ""), null);
             } catch (LinkageError error) {
-                linked = Linkage$.keep(13, null, error);
+                linked = Linkage.keep(13, null, error);
             }
         }
         try {
             return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
         } catch (Throwable thrown) {
-            throw Linkage$.pass(thrown);
+            throw Linkage.pass(thrown);
         }
     }
 
@@ -365,8 +365,8 @@ final class REDLANCEMINECRaFt {
         return MethodType.methodType(String.class, parameters);
     }
 
-    static final class REDLANCEMINECRAFT extends TypeAdapter<GameChallengeResponse> {
-        public void REDLANCEMINECRAFT(JsonWriter writer, GameChallengeResponse response) {
+    static final class GameChallengeResponseAdapter extends TypeAdapter<GameChallengeResponse> {
+        public void writeValue(JsonWriter writer, GameChallengeResponse response) {
             if (response == null) {
                 site$12(writer);
                 return;
@@ -374,7 +374,7 @@ final class REDLANCEMINECRaFt {
             site$13(site$14(site$15(site$16(writer), ""), site$17(response)));
         }
 
-        public GameChallengeResponse REDLANCEMINECRAFT(JsonReader reader) {
+        public GameChallengeResponse readValue(JsonReader reader) {
             if (site$18(reader) == site$19()) {
                 site$20(reader);
                 return null;
@@ -407,37 +407,37 @@ final class REDLANCEMINECRaFt {
          * result, or the linkage error, in a numbered cell.
          */
         private static JsonWriter site$12(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(14);
+            Linkage linked = Linkage.cells.get(14);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(14,
-                            Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$9(), 1,
+                    linked = Linkage.keep(14,
+                            Linkage.site(handle$2(), MethodHandles.lookup(), "", type$9(), 1,
                                 "",
                                 "",
                                 ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(14, null, error);
+                    linked = Linkage.keep(14, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodHandle handle$2() {
-            Linkage$ linked = Linkage$.cells.get(15);
+            Linkage linked = Linkage.cells.get(15);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(15,
+                    linked = Linkage.keep(15,
                             MethodHandles.lookup().findStatic(Bootstrap.class, "", type$8()),
                             null);
                 } catch (ReflectiveOperationException error) {
-                    linked = Linkage$.keep(15, null, Linkage$.failure(error));
+                    linked = Linkage.keep(15, null, Linkage.failure(error));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(15, null, error);
+                    linked = Linkage.keep(15, null, error);
                 }
             }
             return (MethodHandle) linked.get();
@@ -454,44 +454,44 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$13(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(16);
+            Linkage linked = Linkage.cells.get(16);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(16,
-                            Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$9(), 1,
+                    linked = Linkage.keep(16,
+                            Linkage.site(handle$2(), MethodHandles.lookup(), "", type$9(), 1,
                                 "",
                                 "",
                                 ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(16, null, error);
+                    linked = Linkage.keep(16, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$14(JsonWriter writer, String text) {
-            Linkage$ linked = Linkage$.cells.get(17);
+            Linkage linked = Linkage.cells.get(17);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(17,
-                            Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$10(), 1,
+                    linked = Linkage.keep(17,
+                            Linkage.site(handle$2(), MethodHandles.lookup(), "", type$10(), 1,
                                 "",
                                 "",
                                 ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(17, null, error);
+                    linked = Linkage.keep(17, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, text);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -501,65 +501,65 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$15(JsonWriter writer, String text) {
-            Linkage$ linked = Linkage$.cells.get(18);
+            Linkage linked = Linkage.cells.get(18);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(18,
-                            Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$10(), 1,
+                    linked = Linkage.keep(18,
+                            Linkage.site(handle$2(), MethodHandles.lookup(), "", type$10(), 1,
                                 "",
                                 "",
                                 ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(18, null, error);
+                    linked = Linkage.keep(18, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, text);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$16(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(19);
+            Linkage linked = Linkage.cells.get(19);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(19,
-                            Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$9(), 1,
+                    linked = Linkage.keep(19,
+                            Linkage.site(handle$2(), MethodHandles.lookup(), "", type$9(), 1,
                                 "",
                                 "",
                                 ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(19, null, error);
+                    linked = Linkage.keep(19, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static String site$17(GameChallengeResponse response) {
-            Linkage$ linked = Linkage$.cells.get(20);
+            Linkage linked = Linkage.cells.get(20);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(20,
-                            Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$11(), 1,
+                    linked = Linkage.keep(20,
+                            Linkage.site(handle$2(), MethodHandles.lookup(), "", type$11(), 1,
                                 "",
                                 "",
                                 ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(20, null, error);
+                    linked = Linkage.keep(20, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(response);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -569,23 +569,23 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonToken site$18(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(21);
+            Linkage linked = Linkage.cells.get(21);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(21,
-                            Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$12(), 1,
+                    linked = Linkage.keep(21,
+                            Linkage.site(handle$2(), MethodHandles.lookup(), "", type$12(), 1,
                                 "",
                                 "",
                                 ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(21, null, error);
+                    linked = Linkage.keep(21, null, error);
                 }
             }
             try {
                 return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -595,37 +595,37 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonToken site$19() {
-            Linkage$ linked = Linkage$.cells.get(22);
+            Linkage linked = Linkage.cells.get(22);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(22,
-                            Linkage$.site(handle$3(), MethodHandles.lookup(), "", type$13(), 0,
+                    linked = Linkage.keep(22,
+                            Linkage.site(handle$3(), MethodHandles.lookup(), "", type$13(), 0,
                                 "",
                                 "",
                                 ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(22, null, error);
+                    linked = Linkage.keep(22, null, error);
                 }
             }
             try {
                 return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact();
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodHandle handle$3() {
-            Linkage$ linked = Linkage$.cells.get(23);
+            Linkage linked = Linkage.cells.get(23);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(23,
+                    linked = Linkage.keep(23,
                             MethodHandles.lookup().findStatic(Bootstrap.class, "", type$8()),
                             null);
                 } catch (ReflectiveOperationException error) {
-                    linked = Linkage$.keep(23, null, Linkage$.failure(error));
+                    linked = Linkage.keep(23, null, Linkage.failure(error));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(23, null, error);
+                    linked = Linkage.keep(23, null, error);
                 }
             }
             return (MethodHandle) linked.get();
@@ -637,23 +637,23 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$20(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(24);
+            Linkage linked = Linkage.cells.get(24);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(24,
-                            Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$14(), 1,
+                    linked = Linkage.keep(24,
+                            Linkage.site(handle$2(), MethodHandles.lookup(), "", type$14(), 1,
                                 "",
                                 "",
                                 ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(24, null, error);
+                    linked = Linkage.keep(24, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -663,44 +663,44 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$21(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(25);
+            Linkage linked = Linkage.cells.get(25);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(25,
-                            Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$14(), 1,
+                    linked = Linkage.keep(25,
+                            Linkage.site(handle$2(), MethodHandles.lookup(), "", type$14(), 1,
                                 "",
                                 "",
                                 ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(25, null, error);
+                    linked = Linkage.keep(25, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$22(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(26);
+            Linkage linked = Linkage.cells.get(26);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(26,
-                            Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$15(), 1,
+                    linked = Linkage.keep(26,
+                            Linkage.site(handle$2(), MethodHandles.lookup(), "", type$15(), 1,
                                 "",
                                 "",
                                 ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(26, null, error);
+                    linked = Linkage.keep(26, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -710,23 +710,23 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$23(String name, Object value) {
-            Linkage$ linked = Linkage$.cells.get(27);
+            Linkage linked = Linkage.cells.get(27);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(27,
-                            Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$16(), 1,
+                    linked = Linkage.keep(27,
+                            Linkage.site(handle$2(), MethodHandles.lookup(), "", type$16(), 1,
                                 "",
                                 "",
                                 ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(27, null, error);
+                    linked = Linkage.keep(27, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(name, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -736,23 +736,23 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$24(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(28);
+            Linkage linked = Linkage.cells.get(28);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(28,
-                            Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$17(), 1,
+                    linked = Linkage.keep(28,
+                            Linkage.site(handle$2(), MethodHandles.lookup(), "", type$17(), 1,
                                 "",
                                 "",
                                 ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(28, null, error);
+                    linked = Linkage.keep(28, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -762,119 +762,119 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$25(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(29);
+            Linkage linked = Linkage.cells.get(29);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(29,
-                            Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$17(), 0,
+                    linked = Linkage.keep(29,
+                            Linkage.site(handle$2(), MethodHandles.lookup(), "", type$17(), 0,
                                 "",
                                 "",
                                 ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(29, null, error);
+                    linked = Linkage.keep(29, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static void site$26(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(30);
+            Linkage linked = Linkage.cells.get(30);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(30,
-                            Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$14(), 1,
+                    linked = Linkage.keep(30,
+                            Linkage.site(handle$2(), MethodHandles.lookup(), "", type$14(), 1,
                                 "",
                                 "",
                                 ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(30, null, error);
+                    linked = Linkage.keep(30, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static void site$27(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(31);
+            Linkage linked = Linkage.cells.get(31);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(31,
-                            Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$14(), 1,
+                    linked = Linkage.keep(31,
+                            Linkage.site(handle$2(), MethodHandles.lookup(), "", type$14(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(31, null, error);
+                    linked = Linkage.keep(31, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static GameChallengeResponse site$28(REDLANCEMINECRAFT adapter, JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(32);
+        private static GameChallengeResponse site$28(GameChallengeResponseAdapter adapter, JsonReader reader) {
+            Linkage linked = Linkage.cells.get(32);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(32,
-                            Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$18(), 1,
+                    linked = Linkage.keep(32,
+                            Linkage.site(handle$2(), MethodHandles.lookup(), "", type$18(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(32, null, error);
+                    linked = Linkage.keep(32, null, error);
                 }
             }
             try {
                 return (GameChallengeResponse) ((CallSite) linked.get()).getTarget().invokeExact(adapter, reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$18() {
-            Class<?>[] parameters = {REDLANCEMINECRAFT.class, JsonReader.class};
+            Class<?>[] parameters = {GameChallengeResponseAdapter.class, JsonReader.class};
             return MethodType.methodType(GameChallengeResponse.class, parameters);
         }
 
-        private static void site$29(REDLANCEMINECRAFT adapter, JsonWriter writer, GameChallengeResponse response) {
-            Linkage$ linked = Linkage$.cells.get(33);
+        private static void site$29(GameChallengeResponseAdapter adapter, JsonWriter writer, GameChallengeResponse response) {
+            Linkage linked = Linkage.cells.get(33);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(33,
-                            Linkage$.site(handle$2(), MethodHandles.lookup(), "", type$19(), 1,
+                    linked = Linkage.keep(33,
+                            Linkage.site(handle$2(), MethodHandles.lookup(), "", type$19(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(33, null, error);
+                    linked = Linkage.keep(33, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(adapter, writer, response);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$19() {
-            Class<?>[] parameters = {REDLANCEMINECRAFT.class, JsonWriter.class, GameChallengeResponse.class};
+            Class<?>[] parameters = {GameChallengeResponseAdapter.class, JsonWriter.class, GameChallengeResponse.class};
             return MethodType.methodType(void.class, parameters);
         }
     }
 
-    static final class REDLANCEMINEcraFt extends TypeAdapter<GameSessionResponse> {
-        public void REDLANCEMINECRAFT(JsonWriter writer, GameSessionResponse response) {
+    static final class GameSessionResponseAdapter extends TypeAdapter<GameSessionResponse> {
+        public void writeValue(JsonWriter writer, GameSessionResponse response) {
             if (response == null) {
                 site$30(writer);
                 return;
@@ -883,7 +883,7 @@ final class REDLANCEMINECRaFt {
                     ""), site$40(response)), ""), site$41(response)));
         }
 
-        public GameSessionResponse REDLANCEMINECRAFT(JsonReader reader) {
+        public GameSessionResponse readValue(JsonReader reader) {
             if (site$42(reader) == site$43()) {
                 site$44(reader);
                 return null;
@@ -945,34 +945,34 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$30(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(34);
+            Linkage linked = Linkage.cells.get(34);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(34,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$21(), 1,
+                    linked = Linkage.keep(34,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$21(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(34, null, error);
+                    linked = Linkage.keep(34, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodHandle handle$4() {
-            Linkage$ linked = Linkage$.cells.get(35);
+            Linkage linked = Linkage.cells.get(35);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(35, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$20()), null);
+                    linked = Linkage.keep(35, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$20()), null);
                 } catch (ReflectiveOperationException error) {
-                    linked = Linkage$.keep(35, null, Linkage$.failure(error));
+                    linked = Linkage.keep(35, null, Linkage.failure(error));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(35, null, error);
+                    linked = Linkage.keep(35, null, error);
                 }
             }
             return (MethodHandle) linked.get();
@@ -990,42 +990,42 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$31(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(36);
+            Linkage linked = Linkage.cells.get(36);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(36,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$21(), 1,
+                    linked = Linkage.keep(36,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$21(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(36, null, error);
+                    linked = Linkage.keep(36, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$32(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(37);
+            Linkage linked = Linkage.cells.get(37);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(37,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$22(), 1,
+                    linked = Linkage.keep(37,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$22(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(37, null, error);
+                    linked = Linkage.keep(37, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -1035,42 +1035,42 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$33(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(38);
+            Linkage linked = Linkage.cells.get(38);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(38,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$22(), 1,
+                    linked = Linkage.keep(38,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$22(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(38, null, error);
+                    linked = Linkage.keep(38, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$34(JsonWriter writer, long value) {
-            Linkage$ linked = Linkage$.cells.get(39);
+            Linkage linked = Linkage.cells.get(39);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(39,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$23(), 1,
+                    linked = Linkage.keep(39,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$23(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(39, null, error);
+                    linked = Linkage.keep(39, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -1080,103 +1080,103 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$35(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(40);
+            Linkage linked = Linkage.cells.get(40);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(40,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$22(), 1,
+                    linked = Linkage.keep(40,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$22(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(40, null, error);
+                    linked = Linkage.keep(40, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$36(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(41);
+            Linkage linked = Linkage.cells.get(41);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(41,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$22(), 1,
+                    linked = Linkage.keep(41,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$22(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(41, null, error);
+                    linked = Linkage.keep(41, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$37(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(42);
+            Linkage linked = Linkage.cells.get(42);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(42,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$22(), 1,
+                    linked = Linkage.keep(42,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$22(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(42, null, error);
+                    linked = Linkage.keep(42, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$38(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(43);
+            Linkage linked = Linkage.cells.get(43);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(43,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$21(), 1,
+                    linked = Linkage.keep(43,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$21(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(43, null, error);
+                    linked = Linkage.keep(43, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         // Each site links its call site on first use and caches it (or the linkage error) in its slot.
         private static String site$39(GameSessionResponse session) {
-            Linkage$ linked = Linkage$.cells.get(44);
+            Linkage linked = Linkage.cells.get(44);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(44,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$24(), 1,
+                    linked = Linkage.keep(44,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$24(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(44, null, error);
+                    linked = Linkage.keep(44, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(session);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -1186,21 +1186,21 @@ final class REDLANCEMINECRaFt {
         }
 
         private static long site$40(GameSessionResponse session) {
-            Linkage$ linked = Linkage$.cells.get(45);
+            Linkage linked = Linkage.cells.get(45);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(45,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$25(), 1,
+                    linked = Linkage.keep(45,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$25(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(45, null, error);
+                    linked = Linkage.keep(45, null, error);
                 }
             }
             try {
                 return (long) ((CallSite) linked.get()).getTarget().invokeExact(session);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -1210,42 +1210,42 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$41(GameSessionResponse session) {
-            Linkage$ linked = Linkage$.cells.get(46);
+            Linkage linked = Linkage.cells.get(46);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(46,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$24(), 1,
+                    linked = Linkage.keep(46,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$24(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(46, null, error);
+                    linked = Linkage.keep(46, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(session);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonToken site$42(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(47);
+            Linkage linked = Linkage.cells.get(47);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(47,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$26(), 1,
+                    linked = Linkage.keep(47,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$26(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(47, null, error);
+                    linked = Linkage.keep(47, null, error);
                 }
             }
             try {
                 return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -1255,34 +1255,34 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonToken site$43() {
-            Linkage$ linked = Linkage$.cells.get(48);
+            Linkage linked = Linkage.cells.get(48);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(48,
-                            Linkage$.site(handle$5(), MethodHandles.lookup(), "", type$27(), 0,
+                    linked = Linkage.keep(48,
+                            Linkage.site(handle$5(), MethodHandles.lookup(), "", type$27(), 0,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(48, null, error);
+                    linked = Linkage.keep(48, null, error);
                 }
             }
             try {
                 return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact();
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodHandle handle$5() {
-            Linkage$ linked = Linkage$.cells.get(49);
+            Linkage linked = Linkage.cells.get(49);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(49, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$20()), null);
+                    linked = Linkage.keep(49, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$20()), null);
                 } catch (ReflectiveOperationException error) {
-                    linked = Linkage$.keep(49, null, Linkage$.failure(error));
+                    linked = Linkage.keep(49, null, Linkage.failure(error));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(49, null, error);
+                    linked = Linkage.keep(49, null, error);
                 }
             }
             return (MethodHandle) linked.get();
@@ -1294,21 +1294,21 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$44(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(50);
+            Linkage linked = Linkage.cells.get(50);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(50,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$28(), 1,
+                    linked = Linkage.keep(50,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$28(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(50, null, error);
+                    linked = Linkage.keep(50, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -1318,40 +1318,40 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$45(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(51);
+            Linkage linked = Linkage.cells.get(51);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(51,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$28(), 1,
+                    linked = Linkage.keep(51,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$28(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(51, null, error);
+                    linked = Linkage.keep(51, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$46(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(52);
+            Linkage linked = Linkage.cells.get(52);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(52,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$29(), 1,
+                    linked = Linkage.keep(52,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$29(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(52, null, error);
+                    linked = Linkage.keep(52, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -1361,22 +1361,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$47(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(53);
+            Linkage linked = Linkage.cells.get(53);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(53,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$30(), 1,
+                    linked = Linkage.keep(53,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$30(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(53, null, error);
+                    linked = Linkage.keep(53, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -1386,21 +1386,21 @@ final class REDLANCEMINECRaFt {
         }
 
         private static int site$48(String value) {
-            Linkage$ linked = Linkage$.cells.get(54);
+            Linkage linked = Linkage.cells.get(54);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(54,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$31(), 1,
+                    linked = Linkage.keep(54,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$31(), 1,
                             "", "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(54, null, error);
+                    linked = Linkage.keep(54, null, error);
                 }
             }
             try {
                 return (int) ((CallSite) linked.get()).getTarget().invokeExact(value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -1410,22 +1410,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$49(String value, Object other) {
-            Linkage$ linked = Linkage$.cells.get(55);
+            Linkage linked = Linkage.cells.get(55);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(55,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$32(), 1,
+                    linked = Linkage.keep(55,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$32(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(55, null, error);
+                    linked = Linkage.keep(55, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value, other);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -1435,82 +1435,82 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$50(String value, Object other) {
-            Linkage$ linked = Linkage$.cells.get(56);
+            Linkage linked = Linkage.cells.get(56);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(56,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$32(), 1,
+                    linked = Linkage.keep(56,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$32(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(56, null, error);
+                    linked = Linkage.keep(56, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value, other);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$51(String value, Object other) {
-            Linkage$ linked = Linkage$.cells.get(57);
+            Linkage linked = Linkage.cells.get(57);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(57,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$32(), 1,
+                    linked = Linkage.keep(57,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$32(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(57, null, error);
+                    linked = Linkage.keep(57, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(value, other);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static String site$52(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(58);
+            Linkage linked = Linkage.cells.get(58);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(58,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$30(), 0,
+                    linked = Linkage.keep(58,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$30(), 0,
                             "",
                             "",
                             ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(58, null, error);
+                    linked = Linkage.keep(58, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static long site$53(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(59);
+            Linkage linked = Linkage.cells.get(59);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(59,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$33(), 1,
+                    linked = Linkage.keep(59,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$33(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(59, null, error);
+                    linked = Linkage.keep(59, null, error);
                 }
             }
             try {
                 return (long) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -1520,117 +1520,117 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$54(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(60);
+            Linkage linked = Linkage.cells.get(60);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(60,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$30(), 0,
+                    linked = Linkage.keep(60,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$30(), 0,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(60, null, error);
+                    linked = Linkage.keep(60, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static void site$55(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(61);
+            Linkage linked = Linkage.cells.get(61);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(61,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$28(), 1,
+                    linked = Linkage.keep(61,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$28(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(61, null, error);
+                    linked = Linkage.keep(61, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static void site$56(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(62);
+            Linkage linked = Linkage.cells.get(62);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(62,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$28(), 1,
+                    linked = Linkage.keep(62,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$28(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(62, null, error);
+                    linked = Linkage.keep(62, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static GameSessionResponse site$57(REDLANCEMINEcraFt p0, JsonReader p1) {
-            Linkage$ linked = Linkage$.cells.get(63);
+        private static GameSessionResponse site$57(GameSessionResponseAdapter adapter, JsonReader reader) {
+            Linkage linked = Linkage.cells.get(63);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(63,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$34(), 1,
+                    linked = Linkage.keep(63,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$34(), 1,
                             "",
                             "",
                             ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(63, null, error);
+                    linked = Linkage.keep(63, null, error);
                 }
             }
             try {
-                return (GameSessionResponse) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+                return (GameSessionResponse) ((CallSite) linked.get()).getTarget().invokeExact(adapter, reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$34() {
-            Class<?>[] parameters = {REDLANCEMINEcraFt.class, JsonReader.class};
+            Class<?>[] parameters = {GameSessionResponseAdapter.class, JsonReader.class};
             return MethodType.methodType(GameSessionResponse.class, parameters);
         }
 
-        private static void site$58(REDLANCEMINEcraFt p0, JsonWriter p1, GameSessionResponse p2) {
-            Linkage$ linked = Linkage$.cells.get(64);
+        private static void site$58(GameSessionResponseAdapter adapter, JsonWriter writer, GameSessionResponse value) {
+            Linkage linked = Linkage.cells.get(64);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(64,
-                            Linkage$.site(handle$4(), MethodHandles.lookup(), "", type$35(), 1,
+                    linked = Linkage.keep(64,
+                            Linkage.site(handle$4(), MethodHandles.lookup(), "", type$35(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(64, null, error);
+                    linked = Linkage.keep(64, null, error);
                 }
             }
             try {
-                ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+                ((CallSite) linked.get()).getTarget().invokeExact(adapter, writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$35() {
-            Class<?>[] parameters = {REDLANCEMINEcraFt.class, JsonWriter.class, GameSessionResponse.class};
+            Class<?>[] parameters = {GameSessionResponseAdapter.class, JsonWriter.class, GameSessionResponse.class};
             return MethodType.methodType(void.class, parameters);
         }
     }
 
-    static final class REDLANCEMINECRaFt_2 extends TypeAdapter<GameLibraryItem> {
-        public void REDLANCEMINECRAFT(JsonWriter writer, GameLibraryItem item) {
+    static final class GameLibraryItemAdapter extends TypeAdapter<GameLibraryItem> {
+        public void writeValue(JsonWriter writer, GameLibraryItem item) {
             if (item == null) {
                 site$59(writer);
                 return;
@@ -1658,7 +1658,7 @@ final class REDLANCEMINECRaFt {
             site$105(writer);
         }
 
-        public GameLibraryItem REDLANCEMINECRAFT(JsonReader reader) {
+        public GameLibraryItem readValue(JsonReader reader) {
             if (site$106(reader) == site$107()) {
                 site$108(reader);
                 return null;
@@ -1803,35 +1803,35 @@ final class REDLANCEMINECRaFt {
             site$149(this, writer, item);
         }
 
-        private static JsonWriter site$59(JsonWriter p0) {
-            Linkage$ linked = Linkage$.cells.get(65);
+        private static JsonWriter site$59(JsonWriter writer) {
+            Linkage linked = Linkage.cells.get(65);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(65,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$37(), 1,
+                    linked = Linkage.keep(65,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$37(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(65, null, error);
+                    linked = Linkage.keep(65, null, error);
                 }
             }
             try {
-                return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodHandle handle$6() {
-            Linkage$ linked = Linkage$.cells.get(66);
+            Linkage linked = Linkage.cells.get(66);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(66, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$36()), null);
+                    linked = Linkage.keep(66, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$36()), null);
                 } catch (ReflectiveOperationException error) {
-                    linked = Linkage$.keep(66, null, Linkage$.failure(error));
+                    linked = Linkage.keep(66, null, Linkage.failure(error));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(66, null, error);
+                    linked = Linkage.keep(66, null, error);
                 }
             }
             return (MethodHandle) linked.get();
@@ -1848,23 +1848,23 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(JsonWriter.class, parameters);
         }
 
-        private static JsonWriter site$60(JsonWriter p0, String p1) {
-            Linkage$ linked = Linkage$.cells.get(67);
+        private static JsonWriter site$60(JsonWriter writer, String name) {
+            Linkage linked = Linkage.cells.get(67);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(67,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1,
+                    linked = Linkage.keep(67,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(67, null, error);
+                    linked = Linkage.keep(67, null, error);
                 }
             }
             try {
-                return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+                return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -1873,284 +1873,284 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(JsonWriter.class, parameters);
         }
 
-        private static JsonWriter site$61(JsonWriter p0, String p1) {
-            Linkage$ linked = Linkage$.cells.get(68);
+        private static JsonWriter site$61(JsonWriter writer, String name) {
+            Linkage linked = Linkage.cells.get(68);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(68,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1,
+                    linked = Linkage.keep(68,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(68, null, error);
+                    linked = Linkage.keep(68, null, error);
                 }
             }
             try {
-                return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+                return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static JsonWriter site$62(JsonWriter p0, String p1) {
-            Linkage$ linked = Linkage$.cells.get(69);
+        private static JsonWriter site$62(JsonWriter writer, String name) {
+            Linkage linked = Linkage.cells.get(69);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(69,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1,
+                    linked = Linkage.keep(69,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(69, null, error);
+                    linked = Linkage.keep(69, null, error);
                 }
             }
             try {
-                return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+                return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static JsonWriter site$63(JsonWriter p0, String p1) {
-            Linkage$ linked = Linkage$.cells.get(70);
+        private static JsonWriter site$63(JsonWriter writer, String name) {
+            Linkage linked = Linkage.cells.get(70);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(70,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1,
+                    linked = Linkage.keep(70,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(70, null, error);
+                    linked = Linkage.keep(70, null, error);
                 }
             }
             try {
-                return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+                return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static JsonWriter site$64(JsonWriter p0, String p1) {
-            Linkage$ linked = Linkage$.cells.get(71);
+        private static JsonWriter site$64(JsonWriter writer, String name) {
+            Linkage linked = Linkage.cells.get(71);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(71,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1,
+                    linked = Linkage.keep(71,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(71, null, error);
+                    linked = Linkage.keep(71, null, error);
                 }
             }
             try {
-                return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+                return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static JsonWriter site$65(JsonWriter p0, String p1) {
-            Linkage$ linked = Linkage$.cells.get(72);
+        private static JsonWriter site$65(JsonWriter writer, String name) {
+            Linkage linked = Linkage.cells.get(72);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(72,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1,
+                    linked = Linkage.keep(72,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(72, null, error);
+                    linked = Linkage.keep(72, null, error);
                 }
             }
             try {
-                return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+                return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         // Each site method links its call site on first use and caches either the site or the linkage failure.
         private static JsonWriter site$66(JsonWriter writer, String text) {
-            Linkage$ linked = Linkage$.cells.get(73);
+            Linkage linked = Linkage.cells.get(73);
             if (linked == null) {
                 try {
                     MethodHandles.Lookup lookup = MethodHandles.lookup();
-                    CallSite cs = (CallSite) Linkage$.site(handle$6(), lookup, "", type$38(), 1, "", "", "");
-                    linked = Linkage$.keep(73, cs, null);
+                    CallSite cs = (CallSite) Linkage.site(handle$6(), lookup, "", type$38(), 1, "", "", "");
+                    linked = Linkage.keep(73, cs, null);
                 } catch (LinkageError e) {
-                    linked = Linkage$.keep(73, null, e);
+                    linked = Linkage.keep(73, null, e);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, text);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
         private static JsonWriter site$67(JsonWriter writer, String text) {
-            Linkage$ linked = Linkage$.cells.get(74);
+            Linkage linked = Linkage.cells.get(74);
             if (linked == null) {
                 try {
                     MethodHandles.Lookup lookup = MethodHandles.lookup();
-                    CallSite cs = (CallSite) Linkage$.site(handle$6(), lookup, "", type$38(), 1, "", "", "");
-                    linked = Linkage$.keep(74, cs, null);
+                    CallSite cs = (CallSite) Linkage.site(handle$6(), lookup, "", type$38(), 1, "", "", "");
+                    linked = Linkage.keep(74, cs, null);
                 } catch (LinkageError e) {
-                    linked = Linkage$.keep(74, null, e);
+                    linked = Linkage.keep(74, null, e);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, text);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
         private static JsonWriter site$68(JsonWriter writer, String text) {
-            Linkage$ linked = Linkage$.cells.get(75);
+            Linkage linked = Linkage.cells.get(75);
             if (linked == null) {
                 try {
                     MethodHandles.Lookup lookup = MethodHandles.lookup();
-                    CallSite cs = (CallSite) Linkage$.site(handle$6(), lookup, "", type$38(), 1, "", "", "");
-                    linked = Linkage$.keep(75, cs, null);
+                    CallSite cs = (CallSite) Linkage.site(handle$6(), lookup, "", type$38(), 1, "", "", "");
+                    linked = Linkage.keep(75, cs, null);
                 } catch (LinkageError e) {
-                    linked = Linkage$.keep(75, null, e);
+                    linked = Linkage.keep(75, null, e);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, text);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
         private static JsonWriter site$69(JsonWriter writer, String text) {
-            Linkage$ linked = Linkage$.cells.get(76);
+            Linkage linked = Linkage.cells.get(76);
             if (linked == null) {
                 try {
                     MethodHandles.Lookup lookup = MethodHandles.lookup();
-                    CallSite cs = (CallSite) Linkage$.site(handle$6(), lookup, "", type$38(), 1, "", "", "");
-                    linked = Linkage$.keep(76, cs, null);
+                    CallSite cs = (CallSite) Linkage.site(handle$6(), lookup, "", type$38(), 1, "", "", "");
+                    linked = Linkage.keep(76, cs, null);
                 } catch (LinkageError e) {
-                    linked = Linkage$.keep(76, null, e);
+                    linked = Linkage.keep(76, null, e);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, text);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
         private static JsonWriter site$70(JsonWriter writer, String text) {
-            Linkage$ linked = Linkage$.cells.get(77);
+            Linkage linked = Linkage.cells.get(77);
             if (linked == null) {
                 try {
                     MethodHandles.Lookup lookup = MethodHandles.lookup();
-                    CallSite cs = (CallSite) Linkage$.site(handle$6(), lookup, "", type$38(), 1, "", "", "");
-                    linked = Linkage$.keep(77, cs, null);
+                    CallSite cs = (CallSite) Linkage.site(handle$6(), lookup, "", type$38(), 1, "", "", "");
+                    linked = Linkage.keep(77, cs, null);
                 } catch (LinkageError e) {
-                    linked = Linkage$.keep(77, null, e);
+                    linked = Linkage.keep(77, null, e);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, text);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
         private static JsonWriter site$71(JsonWriter writer, String text) {
-            Linkage$ linked = Linkage$.cells.get(78);
+            Linkage linked = Linkage.cells.get(78);
             if (linked == null) {
                 try {
                     MethodHandles.Lookup lookup = MethodHandles.lookup();
-                    CallSite cs = (CallSite) Linkage$.site(handle$6(), lookup, "", type$38(), 1, "", "", "");
-                    linked = Linkage$.keep(78, cs, null);
+                    CallSite cs = (CallSite) Linkage.site(handle$6(), lookup, "", type$38(), 1, "", "", "");
+                    linked = Linkage.keep(78, cs, null);
                 } catch (LinkageError e) {
-                    linked = Linkage$.keep(78, null, e);
+                    linked = Linkage.keep(78, null, e);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, text);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
         private static JsonWriter site$72(JsonWriter writer, String text) {
-            Linkage$ linked = Linkage$.cells.get(79);
+            Linkage linked = Linkage.cells.get(79);
             if (linked == null) {
                 try {
                     MethodHandles.Lookup lookup = MethodHandles.lookup();
-                    CallSite cs = (CallSite) Linkage$.site(handle$6(), lookup, "", type$38(), 1, "", "", "");
-                    linked = Linkage$.keep(79, cs, null);
+                    CallSite cs = (CallSite) Linkage.site(handle$6(), lookup, "", type$38(), 1, "", "", "");
+                    linked = Linkage.keep(79, cs, null);
                 } catch (LinkageError e) {
-                    linked = Linkage$.keep(79, null, e);
+                    linked = Linkage.keep(79, null, e);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, text);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
         private static JsonWriter site$73(JsonWriter writer, String text) {
-            Linkage$ linked = Linkage$.cells.get(80);
+            Linkage linked = Linkage.cells.get(80);
             if (linked == null) {
                 try {
                     MethodHandles.Lookup lookup = MethodHandles.lookup();
-                    CallSite cs = (CallSite) Linkage$.site(handle$6(), lookup, "", type$38(), 1, "", "", "");
-                    linked = Linkage$.keep(80, cs, null);
+                    CallSite cs = (CallSite) Linkage.site(handle$6(), lookup, "", type$38(), 1, "", "", "");
+                    linked = Linkage.keep(80, cs, null);
                 } catch (LinkageError e) {
-                    linked = Linkage$.keep(80, null, e);
+                    linked = Linkage.keep(80, null, e);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, text);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
         private static JsonWriter site$74(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(81);
+            Linkage linked = Linkage.cells.get(81);
             if (linked == null) {
                 try {
                     MethodHandles.Lookup lookup = MethodHandles.lookup();
-                    CallSite cs = (CallSite) Linkage$.site(handle$6(), lookup, "", type$37(), 1, "", "", "");
-                    linked = Linkage$.keep(81, cs, null);
+                    CallSite cs = (CallSite) Linkage.site(handle$6(), lookup, "", type$37(), 1, "", "", "");
+                    linked = Linkage.keep(81, cs, null);
                 } catch (LinkageError e) {
-                    linked = Linkage$.keep(81, null, e);
+                    linked = Linkage.keep(81, null, e);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
         private static String site$75(UUID uuid) {
-            Linkage$ linked = Linkage$.cells.get(82);
+            Linkage linked = Linkage.cells.get(82);
             if (linked == null) {
                 try {
                     MethodHandles.Lookup lookup = MethodHandles.lookup();
-                    CallSite cs = (CallSite) Linkage$.site(handle$6(), lookup, "", type$39(), 1, "", "", "");
-                    linked = Linkage$.keep(82, cs, null);
+                    CallSite cs = (CallSite) Linkage.site(handle$6(), lookup, "", type$39(), 1, "", "", "");
+                    linked = Linkage.keep(82, cs, null);
                 } catch (LinkageError e) {
-                    linked = Linkage$.keep(82, null, e);
+                    linked = Linkage.keep(82, null, e);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(uuid);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
@@ -2159,20 +2159,20 @@ final class REDLANCEMINECRaFt {
         }
 
         private static UUID site$76(GameLibraryItem item) {
-            Linkage$ linked = Linkage$.cells.get(83);
+            Linkage linked = Linkage.cells.get(83);
             if (linked == null) {
                 try {
                     MethodHandles.Lookup lookup = MethodHandles.lookup();
-                    CallSite cs = (CallSite) Linkage$.site(handle$6(), lookup, "", type$40(), 1, "", "", "");
-                    linked = Linkage$.keep(83, cs, null);
+                    CallSite cs = (CallSite) Linkage.site(handle$6(), lookup, "", type$40(), 1, "", "", "");
+                    linked = Linkage.keep(83, cs, null);
                 } catch (LinkageError e) {
-                    linked = Linkage$.keep(83, null, e);
+                    linked = Linkage.keep(83, null, e);
                 }
             }
             try {
                 return (UUID) ((CallSite) linked.get()).getTarget().invokeExact(item);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
@@ -2181,20 +2181,20 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$77(GameLibraryItem item) {
-            Linkage$ linked = Linkage$.cells.get(84);
+            Linkage linked = Linkage.cells.get(84);
             if (linked == null) {
                 try {
                     MethodHandles.Lookup lookup = MethodHandles.lookup();
-                    CallSite cs = (CallSite) Linkage$.site(handle$6(), lookup, "", type$41(), 1, "", "", "");
-                    linked = Linkage$.keep(84, cs, null);
+                    CallSite cs = (CallSite) Linkage.site(handle$6(), lookup, "", type$41(), 1, "", "", "");
+                    linked = Linkage.keep(84, cs, null);
                 } catch (LinkageError e) {
-                    linked = Linkage$.keep(84, null, e);
+                    linked = Linkage.keep(84, null, e);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(item);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
@@ -2203,106 +2203,106 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$78(GameLibraryItem item) {
-            Linkage$ linked = Linkage$.cells.get(85);
+            Linkage linked = Linkage.cells.get(85);
             if (linked == null) {
                 try {
                     MethodHandles.Lookup lookup = MethodHandles.lookup();
-                    CallSite cs = (CallSite) Linkage$.site(handle$6(), lookup, "", type$41(), 1, "", "", "");
-                    linked = Linkage$.keep(85, cs, null);
+                    CallSite cs = (CallSite) Linkage.site(handle$6(), lookup, "", type$41(), 1, "", "", "");
+                    linked = Linkage.keep(85, cs, null);
                 } catch (LinkageError e) {
-                    linked = Linkage$.keep(85, null, e);
+                    linked = Linkage.keep(85, null, e);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(item);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
         private static String site$79(GameLibraryItem item) {
-            Linkage$ linked = Linkage$.cells.get(86);
+            Linkage linked = Linkage.cells.get(86);
             if (linked == null) {
                 try {
                     MethodHandles.Lookup lookup = MethodHandles.lookup();
-                    CallSite cs = (CallSite) Linkage$.site(handle$6(), lookup, "", type$41(), 1, "", "", "");
-                    linked = Linkage$.keep(86, cs, null);
+                    CallSite cs = (CallSite) Linkage.site(handle$6(), lookup, "", type$41(), 1, "", "", "");
+                    linked = Linkage.keep(86, cs, null);
                 } catch (LinkageError e) {
-                    linked = Linkage$.keep(86, null, e);
+                    linked = Linkage.keep(86, null, e);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(item);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
         private static String site$80(GameLibraryItem item) {
-            Linkage$ linked = Linkage$.cells.get(87);
+            Linkage linked = Linkage.cells.get(87);
             if (linked == null) {
                 try {
                     MethodHandles.Lookup lookup = MethodHandles.lookup();
-                    CallSite cs = (CallSite) Linkage$.site(handle$6(), lookup, "", type$41(), 1, "", "", "");
-                    linked = Linkage$.keep(87, cs, null);
+                    CallSite cs = (CallSite) Linkage.site(handle$6(), lookup, "", type$41(), 1, "", "", "");
+                    linked = Linkage.keep(87, cs, null);
                 } catch (LinkageError e) {
-                    linked = Linkage$.keep(87, null, e);
+                    linked = Linkage.keep(87, null, e);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(item);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
         private static String site$81(GameLibraryItem item) {
-            Linkage$ linked = Linkage$.cells.get(88);
+            Linkage linked = Linkage.cells.get(88);
             if (linked == null) {
                 try {
                     MethodHandles.Lookup lookup = MethodHandles.lookup();
-                    CallSite cs = (CallSite) Linkage$.site(handle$6(), lookup, "", type$41(), 1, "", "", "");
-                    linked = Linkage$.keep(88, cs, null);
+                    CallSite cs = (CallSite) Linkage.site(handle$6(), lookup, "", type$41(), 1, "", "", "");
+                    linked = Linkage.keep(88, cs, null);
                 } catch (LinkageError e) {
-                    linked = Linkage$.keep(88, null, e);
+                    linked = Linkage.keep(88, null, e);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(item);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
         private static String site$82(GameLibraryItem item) {
-            Linkage$ linkage = Linkage$.cells.get(89);
+            Linkage linkage = Linkage.cells.get(89);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(89, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$41(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(89, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$41(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(89, null, error);
+                    linkage = Linkage.keep(89, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linkage.get()).getTarget().invokeExact(item);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$83(JsonWriter writer, long value) {
-            Linkage$ linkage = Linkage$.cells.get(90);
+            Linkage linkage = Linkage.cells.get(90);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(90, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$42(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(90, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$42(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(90, null, error);
+                    linkage = Linkage.keep(90, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2311,66 +2311,66 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$84(JsonWriter writer, String text) {
-            Linkage$ linkage = Linkage$.cells.get(91);
+            Linkage linkage = Linkage.cells.get(91);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(91, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(91, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(91, null, error);
+                    linkage = Linkage.keep(91, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer, text);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$85(JsonWriter writer, String text) {
-            Linkage$ linkage = Linkage$.cells.get(92);
+            Linkage linkage = Linkage.cells.get(92);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(92, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(92, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(92, null, error);
+                    linkage = Linkage.keep(92, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer, text);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$86(JsonWriter writer, String text) {
-            Linkage$ linkage = Linkage$.cells.get(93);
+            Linkage linkage = Linkage.cells.get(93);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(93, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(93, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(93, null, error);
+                    linkage = Linkage.keep(93, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer, text);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static int site$87(GameBundleInfo bundle) {
-            Linkage$ linkage = Linkage$.cells.get(94);
+            Linkage linkage = Linkage.cells.get(94);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(94, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$43(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(94, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$43(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(94, null, error);
+                    linkage = Linkage.keep(94, null, error);
                 }
             }
             try {
                 return (int) ((CallSite) linkage.get()).getTarget().invokeExact(bundle);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2379,50 +2379,50 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$88(JsonWriter writer) {
-            Linkage$ linkage = Linkage$.cells.get(95);
+            Linkage linkage = Linkage.cells.get(95);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(95, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$37(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(95, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$37(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(95, null, error);
+                    linkage = Linkage.keep(95, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$89(JsonWriter writer, String text) {
-            Linkage$ linkage = Linkage$.cells.get(96);
+            Linkage linkage = Linkage.cells.get(96);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(96, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(96, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(96, null, error);
+                    linkage = Linkage.keep(96, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer, text);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static Iterator site$90(List list) {
-            Linkage$ linkage = Linkage$.cells.get(97);
+            Linkage linkage = Linkage.cells.get(97);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(97, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$44(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(97, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$44(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(97, null, error);
+                    linkage = Linkage.keep(97, null, error);
                 }
             }
             try {
                 return (Iterator) ((CallSite) linkage.get()).getTarget().invokeExact(list);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2431,18 +2431,18 @@ final class REDLANCEMINECRaFt {
         }
 
         private static List site$91(GameEmoteInfo emote) {
-            Linkage$ linkage = Linkage$.cells.get(98);
+            Linkage linkage = Linkage.cells.get(98);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(98, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$45(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(98, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$45(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(98, null, error);
+                    linkage = Linkage.keep(98, null, error);
                 }
             }
             try {
                 return (List) ((CallSite) linkage.get()).getTarget().invokeExact(emote);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2451,18 +2451,18 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$92(Iterator iterator) {
-            Linkage$ linkage = Linkage$.cells.get(99);
+            Linkage linkage = Linkage.cells.get(99);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(99, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$46(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(99, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$46(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(99, null, error);
+                    linkage = Linkage.keep(99, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linkage.get()).getTarget().invokeExact(iterator);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2471,34 +2471,34 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$93(JsonWriter writer, String text) {
-            Linkage$ linkage = Linkage$.cells.get(100);
+            Linkage linkage = Linkage.cells.get(100);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(100, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(100, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(100, null, error);
+                    linkage = Linkage.keep(100, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer, text);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static Object site$94(Iterator iterator) {
-            Linkage$ linkage = Linkage$.cells.get(101);
+            Linkage linkage = Linkage.cells.get(101);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(101, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$47(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(101, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$47(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(101, null, error);
+                    linkage = Linkage.keep(101, null, error);
                 }
             }
             try {
                 return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(iterator);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2507,194 +2507,194 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$95(JsonWriter writer) {
-            Linkage$ linkage = Linkage$.cells.get(102);
+            Linkage linkage = Linkage.cells.get(102);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(102, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$37(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(102, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$37(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(102, null, error);
+                    linkage = Linkage.keep(102, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$96(JsonWriter writer, String text) {
-            Linkage$ linkage = Linkage$.cells.get(103);
+            Linkage linkage = Linkage.cells.get(103);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(103, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(103, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(103, null, error);
+                    linkage = Linkage.keep(103, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer, text);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$97(JsonWriter writer) {
-            Linkage$ linkage = Linkage$.cells.get(104);
+            Linkage linkage = Linkage.cells.get(104);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(104, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$37(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(104, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$37(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(104, null, error);
+                    linkage = Linkage.keep(104, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static Iterator site$98(List list) {
-            Linkage$ linkage = Linkage$.cells.get(105);
+            Linkage linkage = Linkage.cells.get(105);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(105, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$44(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(105, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$44(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(105, null, error);
+                    linkage = Linkage.keep(105, null, error);
                 }
             }
             try {
                 return (Iterator) ((CallSite) linkage.get()).getTarget().invokeExact(list);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static List site$99(GameEmoteInfo emote) {
-            Linkage$ linkage = Linkage$.cells.get(106);
+            Linkage linkage = Linkage.cells.get(106);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(106, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$45(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(106, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$45(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(106, null, error);
+                    linkage = Linkage.keep(106, null, error);
                 }
             }
             try {
                 return (List) ((CallSite) linkage.get()).getTarget().invokeExact(emote);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$100(Iterator iterator) {
-            Linkage$ linkage = Linkage$.cells.get(107);
+            Linkage linkage = Linkage.cells.get(107);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(107, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$46(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(107, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$46(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(107, null, error);
+                    linkage = Linkage.keep(107, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linkage.get()).getTarget().invokeExact(iterator);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$101(JsonWriter writer, String text) {
-            Linkage$ linkage = Linkage$.cells.get(108);
+            Linkage linkage = Linkage.cells.get(108);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(108, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(108, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$38(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(108, null, error);
+                    linkage = Linkage.keep(108, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer, text);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static String site$102(UUID uuid) {
-            Linkage$ linkage = Linkage$.cells.get(109);
+            Linkage linkage = Linkage.cells.get(109);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(109, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$39(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(109, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$39(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(109, null, error);
+                    linkage = Linkage.keep(109, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linkage.get()).getTarget().invokeExact(uuid);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static Object site$103(Iterator iterator) {
-            Linkage$ linkage = Linkage$.cells.get(110);
+            Linkage linkage = Linkage.cells.get(110);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(110, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$47(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(110, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$47(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(110, null, error);
+                    linkage = Linkage.keep(110, null, error);
                 }
             }
             try {
                 return (Object) ((CallSite) linkage.get()).getTarget().invokeExact(iterator);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$104(JsonWriter writer) {
-            Linkage$ linkage = Linkage$.cells.get(111);
+            Linkage linkage = Linkage.cells.get(111);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(111, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$37(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(111, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$37(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(111, null, error);
+                    linkage = Linkage.keep(111, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$105(JsonWriter writer) {
-            Linkage$ linkage = Linkage$.cells.get(112);
+            Linkage linkage = Linkage.cells.get(112);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(112, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$37(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(112, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$37(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(112, null, error);
+                    linkage = Linkage.keep(112, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linkage.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonToken site$106(JsonReader reader) {
-            Linkage$ linkage = Linkage$.cells.get(113);
+            Linkage linkage = Linkage.cells.get(113);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(113, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$48(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(113, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$48(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(113, null, error);
+                    linkage = Linkage.keep(113, null, error);
                 }
             }
             try {
                 return (JsonToken) ((CallSite) linkage.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2703,18 +2703,18 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonToken site$107() {
-            Linkage$ linkage = Linkage$.cells.get(114);
+            Linkage linkage = Linkage.cells.get(114);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(114, Linkage$.site(handle$7(), MethodHandles.lookup(), "", type$49(), 0, "", "", ""), null);
+                    linkage = Linkage.keep(114, Linkage.site(handle$7(), MethodHandles.lookup(), "", type$49(), 0, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(114, null, error);
+                    linkage = Linkage.keep(114, null, error);
                 }
             }
             try {
                 return (JsonToken) ((CallSite) linkage.get()).getTarget().invokeExact();
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2723,32 +2723,32 @@ final class REDLANCEMINECRaFt {
         }
 
         private static MethodHandle handle$7() {
-            Linkage$ linked = Linkage$.cells.get(115);
+            Linkage linked = Linkage.cells.get(115);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(115, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$36()), null);
+                    linked = Linkage.keep(115, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$36()), null);
                 } catch (ReflectiveOperationException error) {
-                    linked = Linkage$.keep(115, null, Linkage$.failure(error));
+                    linked = Linkage.keep(115, null, Linkage.failure(error));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(115, null, error);
+                    linked = Linkage.keep(115, null, error);
                 }
             }
             return (MethodHandle) linked.get();
         }
 
         private static void site$108(JsonReader reader) {
-            Linkage$ linkage = Linkage$.cells.get(116);
+            Linkage linkage = Linkage.cells.get(116);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(116, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$50(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(116, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$50(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(116, null, error);
+                    linkage = Linkage.keep(116, null, error);
                 }
             }
             try {
                 ((CallSite) linkage.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2757,34 +2757,34 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$109(JsonReader reader) {
-            Linkage$ linkage = Linkage$.cells.get(117);
+            Linkage linkage = Linkage.cells.get(117);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(117, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$50(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(117, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$50(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(117, null, error);
+                    linkage = Linkage.keep(117, null, error);
                 }
             }
             try {
                 ((CallSite) linkage.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$110(JsonReader reader) {
-            Linkage$ linkage = Linkage$.cells.get(118);
+            Linkage linkage = Linkage.cells.get(118);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(118, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$51(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(118, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$51(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(118, null, error);
+                    linkage = Linkage.keep(118, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linkage.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2793,18 +2793,18 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$111(JsonReader reader) {
-            Linkage$ linkage = Linkage$.cells.get(119);
+            Linkage linkage = Linkage.cells.get(119);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(119, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$52(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(119, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$52(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(119, null, error);
+                    linkage = Linkage.keep(119, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linkage.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2813,18 +2813,18 @@ final class REDLANCEMINECRaFt {
         }
 
         private static int site$112(String text) {
-            Linkage$ linkage = Linkage$.cells.get(120);
+            Linkage linkage = Linkage.cells.get(120);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(120, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$53(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(120, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$53(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(120, null, error);
+                    linkage = Linkage.keep(120, null, error);
                 }
             }
             try {
                 return (int) ((CallSite) linkage.get()).getTarget().invokeExact(text);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2833,18 +2833,18 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$113(String left, Object right) {
-            Linkage$ linkage = Linkage$.cells.get(121);
+            Linkage linkage = Linkage.cells.get(121);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(121, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(121, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(121, null, error);
+                    linkage = Linkage.keep(121, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linkage.get()).getTarget().invokeExact(left, right);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -2853,194 +2853,194 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$114(String left, Object right) {
-            Linkage$ linkage = Linkage$.cells.get(122);
+            Linkage linkage = Linkage.cells.get(122);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(122, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(122, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(122, null, error);
+                    linkage = Linkage.keep(122, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linkage.get()).getTarget().invokeExact(left, right);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$115(String left, Object right) {
-            Linkage$ linkage = Linkage$.cells.get(123);
+            Linkage linkage = Linkage.cells.get(123);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(123, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(123, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(123, null, error);
+                    linkage = Linkage.keep(123, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linkage.get()).getTarget().invokeExact(left, right);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$116(String left, Object right) {
-            Linkage$ linkage = Linkage$.cells.get(124);
+            Linkage linkage = Linkage.cells.get(124);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(124, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(124, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(124, null, error);
+                    linkage = Linkage.keep(124, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linkage.get()).getTarget().invokeExact(left, right);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
         // Each site links its call site on first use and caches it, or the linkage error, by index.
         private static boolean site$117(String left, Object right) {
-            Linkage$ linkage = Linkage$.cells.get(125);
+            Linkage linkage = Linkage.cells.get(125);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(125, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(125, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(125, null, error);
+                    linkage = Linkage.keep(125, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linkage.get()).getTarget().invokeExact(left, right);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$118(String left, Object right) {
-            Linkage$ linkage = Linkage$.cells.get(126);
+            Linkage linkage = Linkage.cells.get(126);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(126, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(126, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(126, null, error);
+                    linkage = Linkage.keep(126, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linkage.get()).getTarget().invokeExact(left, right);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$119(String left, Object right) {
-            Linkage$ linkage = Linkage$.cells.get(127);
+            Linkage linkage = Linkage.cells.get(127);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(127, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(127, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(127, null, error);
+                    linkage = Linkage.keep(127, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linkage.get()).getTarget().invokeExact(left, right);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$120(String left, Object right) {
-            Linkage$ linkage = Linkage$.cells.get(128);
+            Linkage linkage = Linkage.cells.get(128);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(128, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(128, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(128, null, error);
+                    linkage = Linkage.keep(128, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linkage.get()).getTarget().invokeExact(left, right);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$121(String left, Object right) {
-            Linkage$ linkage = Linkage$.cells.get(129);
+            Linkage linkage = Linkage.cells.get(129);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(129, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(129, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(129, null, error);
+                    linkage = Linkage.keep(129, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linkage.get()).getTarget().invokeExact(left, right);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$122(String left, Object right) {
-            Linkage$ linkage = Linkage$.cells.get(130);
+            Linkage linkage = Linkage.cells.get(130);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(130, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(130, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(130, null, error);
+                    linkage = Linkage.keep(130, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linkage.get()).getTarget().invokeExact(left, right);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$123(String left, Object right) {
-            Linkage$ linkage = Linkage$.cells.get(131);
+            Linkage linkage = Linkage.cells.get(131);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(131, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(131, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(131, null, error);
+                    linkage = Linkage.keep(131, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linkage.get()).getTarget().invokeExact(left, right);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static String site$124(JsonReader reader) {
-            Linkage$ linkage = Linkage$.cells.get(132);
+            Linkage linkage = Linkage.cells.get(132);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(132, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$52(), 0, "", "", ""), null);
+                    linkage = Linkage.keep(132, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$52(), 0, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(132, null, error);
+                    linkage = Linkage.keep(132, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linkage.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static int site$125(JsonReader reader) {
-            Linkage$ linkage = Linkage$.cells.get(133);
+            Linkage linkage = Linkage.cells.get(133);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(133, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$55(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(133, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$55(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(133, null, error);
+                    linkage = Linkage.keep(133, null, error);
                 }
             }
             try {
                 return (int) ((CallSite) linkage.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -3049,50 +3049,50 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$126(JsonReader reader) {
-            Linkage$ linkage = Linkage$.cells.get(134);
+            Linkage linkage = Linkage.cells.get(134);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(134, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$50(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(134, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$50(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(134, null, error);
+                    linkage = Linkage.keep(134, null, error);
                 }
             }
             try {
                 ((CallSite) linkage.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$127(JsonReader reader) {
-            Linkage$ linkage = Linkage$.cells.get(135);
+            Linkage linkage = Linkage.cells.get(135);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(135, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$51(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(135, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$51(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(135, null, error);
+                    linkage = Linkage.keep(135, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linkage.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$128(List list, Object item) {
-            Linkage$ linkage = Linkage$.cells.get(136);
+            Linkage linkage = Linkage.cells.get(136);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(136, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$56(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(136, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$56(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(136, null, error);
+                    linkage = Linkage.keep(136, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linkage.get()).getTarget().invokeExact(list, item);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -3101,18 +3101,18 @@ final class REDLANCEMINECRaFt {
         }
 
         private static UUID site$129(String value) {
-            Linkage$ linkage = Linkage$.cells.get(137);
+            Linkage linkage = Linkage.cells.get(137);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(137, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$57(), 0, "", "", ""), null);
+                    linkage = Linkage.keep(137, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$57(), 0, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(137, null, error);
+                    linkage = Linkage.keep(137, null, error);
                 }
             }
             try {
                 return (UUID) ((CallSite) linkage.get()).getTarget().invokeExact(value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -3121,385 +3121,385 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$130(JsonReader reader) {
-            Linkage$ linkage = Linkage$.cells.get(138);
+            Linkage linkage = Linkage.cells.get(138);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(138, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$52(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(138, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$52(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(138, null, error);
+                    linkage = Linkage.keep(138, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linkage.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static void site$131(JsonReader reader) {
-            Linkage$ linkage = Linkage$.cells.get(139);
+            Linkage linkage = Linkage.cells.get(139);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(139, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$50(), 1, "", "", ""), null);
+                    linkage = Linkage.keep(139, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$50(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(139, null, error);
+                    linkage = Linkage.keep(139, null, error);
                 }
             }
             try {
                 ((CallSite) linkage.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static String site$132(JsonReader reader) {
-            Linkage$ linkage = Linkage$.cells.get(140);
+            Linkage linkage = Linkage.cells.get(140);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(140, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$52(), 0, "", "", ""), null);
+                    linkage = Linkage.keep(140, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$52(), 0, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(140, null, error);
+                    linkage = Linkage.keep(140, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linkage.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static String site$133(JsonReader reader) {
-            Linkage$ linkage = Linkage$.cells.get(141);
+            Linkage linkage = Linkage.cells.get(141);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(141, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$52(), 0, "", "", ""), null);
+                    linkage = Linkage.keep(141, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$52(), 0, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(141, null, error);
+                    linkage = Linkage.keep(141, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linkage.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static String site$134(JsonReader reader) {
-            Linkage$ linkage = Linkage$.cells.get(142);
+            Linkage linkage = Linkage.cells.get(142);
             if (linkage == null) {
                 try {
-                    linkage = Linkage$.keep(142, Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$52(), 0, "", "", ""), null);
+                    linkage = Linkage.keep(142, Linkage.site(handle$6(), MethodHandles.lookup(), "", type$52(), 0, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linkage = Linkage$.keep(142, null, error);
+                    linkage = Linkage.keep(142, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linkage.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         // Each site links its call site once, caching the result or the linkage error under a fixed slot.
-        private static String site$135(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(143);
+        private static String site$135(JsonReader reader) {
+            Linkage linked = Linkage.cells.get(143);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(143,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$52(), 0, "",
+                    linked = Linkage.keep(143,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$52(), 0, "",
 "",
 ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(143, null, error);
+                    linked = Linkage.keep(143, null, error);
                 }
             }
             try {
-                return (String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static String site$136(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(144);
+        private static String site$136(JsonReader reader) {
+            Linkage linked = Linkage.cells.get(144);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(144,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$52(), 0, "",
+                    linked = Linkage.keep(144,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$52(), 0, "",
 "",
 ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(144, null, error);
+                    linked = Linkage.keep(144, null, error);
                 }
             }
             try {
-                return (String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static String site$137(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(145);
+        private static String site$137(JsonReader reader) {
+            Linkage linked = Linkage.cells.get(145);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(145,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$52(), 0, "",
+                    linked = Linkage.keep(145,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$52(), 0, "",
 "",
 ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(145, null, error);
+                    linked = Linkage.keep(145, null, error);
                 }
             }
             try {
-                return (String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static String site$138(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(146);
+        private static String site$138(JsonReader reader) {
+            Linkage linked = Linkage.cells.get(146);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(146,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$52(), 0, "",
+                    linked = Linkage.keep(146,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$52(), 0, "",
 "",
 ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(146, null, error);
+                    linked = Linkage.keep(146, null, error);
                 }
             }
             try {
-                return (String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static void site$139(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(147);
+        private static void site$139(JsonReader reader) {
+            Linkage linked = Linkage.cells.get(147);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(147,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$50(), 1, "",
+                    linked = Linkage.keep(147,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$50(), 1, "",
 "",
 ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(147, null, error);
+                    linked = Linkage.keep(147, null, error);
                 }
             }
             try {
-                ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static boolean site$140(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(148);
+        private static boolean site$140(JsonReader reader) {
+            Linkage linked = Linkage.cells.get(148);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(148,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$51(), 1, "",
+                    linked = Linkage.keep(148,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$51(), 1, "",
 "",
 ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(148, null, error);
+                    linked = Linkage.keep(148, null, error);
                 }
             }
             try {
-                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static boolean site$141(List p0, Object p1) {
-            Linkage$ linked = Linkage$.cells.get(149);
+        private static boolean site$141(List list, Object item) {
+            Linkage linked = Linkage.cells.get(149);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(149,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$56(), 1, "",
+                    linked = Linkage.keep(149,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$56(), 1, "",
 "",
 ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(149, null, error);
+                    linked = Linkage.keep(149, null, error);
                 }
             }
             try {
-                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(list, item);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static String site$142(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(150);
+        private static String site$142(JsonReader reader) {
+            Linkage linked = Linkage.cells.get(150);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(150,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$52(), 1, "",
+                    linked = Linkage.keep(150,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$52(), 1, "",
 "",
 ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(150, null, error);
+                    linked = Linkage.keep(150, null, error);
                 }
             }
             try {
-                return (String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static void site$143(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(151);
+        private static void site$143(JsonReader reader) {
+            Linkage linked = Linkage.cells.get(151);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(151,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$50(), 1, "",
+                    linked = Linkage.keep(151,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$50(), 1, "",
 "",
 ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(151, null, error);
+                    linked = Linkage.keep(151, null, error);
                 }
             }
             try {
-                ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static void site$144(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(152);
+        private static void site$144(JsonReader reader) {
+            Linkage linked = Linkage.cells.get(152);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(152,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$50(), 1, "",
+                    linked = Linkage.keep(152,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$50(), 1, "",
 "",
 ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(152, null, error);
+                    linked = Linkage.keep(152, null, error);
                 }
             }
             try {
-                ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static void site$145(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(153);
+        private static void site$145(JsonReader reader) {
+            Linkage linked = Linkage.cells.get(153);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(153,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$50(), 1, "",
+                    linked = Linkage.keep(153,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$50(), 1, "",
 "",
 ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(153, null, error);
+                    linked = Linkage.keep(153, null, error);
                 }
             }
             try {
-                ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static UUID site$146(String p0) {
-            Linkage$ linked = Linkage$.cells.get(154);
+        private static UUID site$146(String text) {
+            Linkage linked = Linkage.cells.get(154);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(154,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$57(), 0, "",
+                    linked = Linkage.keep(154,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$57(), 0, "",
 "",
 ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(154, null, error);
+                    linked = Linkage.keep(154, null, error);
                 }
             }
             try {
-                return (UUID) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (UUID) ((CallSite) linked.get()).getTarget().invokeExact(text);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static boolean site$147(String p0, Object p1) {
-            Linkage$ linked = Linkage$.cells.get(155);
+        private static boolean site$147(String text, Object other) {
+            Linkage linked = Linkage.cells.get(155);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(155,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "",
+                    linked = Linkage.keep(155,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$54(), 1, "",
 "",
 ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(155, null, error);
+                    linked = Linkage.keep(155, null, error);
                 }
             }
             try {
-                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(text, other);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static GameLibraryItem site$148(REDLANCEMINECRaFt_2 p0, JsonReader p1) {
-            Linkage$ linked = Linkage$.cells.get(156);
+        private static GameLibraryItem site$148(GameLibraryItemAdapter adapter, JsonReader reader) {
+            Linkage linked = Linkage.cells.get(156);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(156,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$58(), 1, "",
+                    linked = Linkage.keep(156,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$58(), 1, "",
 "",
 ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(156, null, error);
+                    linked = Linkage.keep(156, null, error);
                 }
             }
             try {
-                return (GameLibraryItem) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+                return (GameLibraryItem) ((CallSite) linked.get()).getTarget().invokeExact(adapter, reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$58() {
-            Class<?>[] ptypes = {REDLANCEMINECRaFt_2.class, JsonReader.class};
+            Class<?>[] ptypes = {GameLibraryItemAdapter.class, JsonReader.class};
             return MethodType.methodType(GameLibraryItem.class, ptypes);
         }
 
-        private static void site$149(REDLANCEMINECRaFt_2 p0, JsonWriter p1, GameLibraryItem p2) {
-            Linkage$ linked = Linkage$.cells.get(157);
+        private static void site$149(GameLibraryItemAdapter adapter, JsonWriter writer, GameLibraryItem value) {
+            Linkage linked = Linkage.cells.get(157);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(157,
-                            Linkage$.site(handle$6(), MethodHandles.lookup(), "", type$59(), 1, "",
+                    linked = Linkage.keep(157,
+                            Linkage.site(handle$6(), MethodHandles.lookup(), "", type$59(), 1, "",
 "",
 ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(157, null, error);
+                    linked = Linkage.keep(157, null, error);
                 }
             }
             try {
-                ((CallSite) linked.get()).getTarget().invokeExact(p0, p1, p2);
+                ((CallSite) linked.get()).getTarget().invokeExact(adapter, writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$59() {
-            Class<?>[] ptypes = {REDLANCEMINECRaFt_2.class, JsonWriter.class, GameLibraryItem.class};
+            Class<?>[] ptypes = {GameLibraryItemAdapter.class, JsonWriter.class, GameLibraryItem.class};
             return MethodType.methodType(void.class, ptypes);
         }
     }
 
-  // Each site helper links its call site on first use and caches the result, or the linkage error, in Linkage$.
-    static final class REDLANCEMINECrAFt extends TypeAdapter<NotificationDto> {
-        public void REDLANCEMINECRAFT(JsonWriter writer, NotificationDto dto) {
+  // Each site helper links its call site on first use and caches the result, or the linkage error, in Linkage.
+    static final class NotificationDtoAdapter extends TypeAdapter<NotificationDto> {
+        public void writeValue(JsonWriter writer, NotificationDto dto) {
             if (dto == null) {
                 site$156(writer);
                 return;
@@ -3531,7 +3531,7 @@ final class REDLANCEMINECRaFt {
                     ""), site$183(dto)));
         }
 
-        public NotificationDto REDLANCEMINECRAFT(JsonReader reader) {
+        public NotificationDto readValue(JsonReader reader) {
             if (site$184(reader) == site$185()) {
                 site$186(reader);
                 return null;
@@ -3624,7 +3624,7 @@ final class REDLANCEMINECRaFt {
             );
         }
 
-        private static NotificationType REDLANCEMINECRAFT(String value) {
+        private static NotificationType parseType(String value) {
             if (value == null) {
                 return null;
             }
@@ -3648,39 +3648,39 @@ final class REDLANCEMINECRaFt {
 
         // Links the call site once through the shared cache, then invokes its target.
         private static JsonWriter site$156(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(166);
+            Linkage linked = Linkage.cells.get(166);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(166,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$67(), 1,
+                    linked = Linkage.keep(166,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$67(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(166, null, error);
+                    linked = Linkage.keep(166, null, error);
                 }
             }
 
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodHandle handle$10() {
-            Linkage$ linked = Linkage$.cells.get(167);
+            Linkage linked = Linkage.cells.get(167);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(167, MethodHandles.lookup().findStatic(
+                    linked = Linkage.keep(167, MethodHandles.lookup().findStatic(
                             Bootstrap.class,
                             "",
                             type$66()
                     ), null);
                 } catch (ReflectiveOperationException error) {
-                    linked = Linkage$.keep(167, null, Linkage$.failure(error));
+                    linked = Linkage.keep(167, null, Linkage.failure(error));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(167, null, error);
+                    linked = Linkage.keep(167, null, error);
                 }
             }
 
@@ -3706,45 +3706,45 @@ final class REDLANCEMINECRaFt {
 
         /*
          * Each site$ helper links its call site once, caches it (or the linkage error)
-         * in a numbered Linkage$ cell, and then invokes the linked target.
+         * in a numbered Linkage cell, and then invokes the linked target.
          */
         private static JsonWriter site$157(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(168);
+            Linkage linked = Linkage.cells.get(168);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(168,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$67(), 1,
+                    linked = Linkage.keep(168,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$67(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(168, null, error);
+                    linked = Linkage.keep(168, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$158(JsonWriter writer, boolean value) {
-            Linkage$ linked = Linkage$.cells.get(169);
+            Linkage linked = Linkage.cells.get(169);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(169,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$68(), 1,
+                    linked = Linkage.keep(169,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$68(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(169, null, error);
+                    linked = Linkage.keep(169, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -3754,22 +3754,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$159(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(170);
+            Linkage linked = Linkage.cells.get(170);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(170,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
+                    linked = Linkage.keep(170,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(170, null, error);
+                    linked = Linkage.keep(170, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -3779,256 +3779,256 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$160(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(171);
+            Linkage linked = Linkage.cells.get(171);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(171,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
+                    linked = Linkage.keep(171,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(171, null, error);
+                    linked = Linkage.keep(171, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$161(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(172);
+            Linkage linked = Linkage.cells.get(172);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(172,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
+                    linked = Linkage.keep(172,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(172, null, error);
+                    linked = Linkage.keep(172, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$162(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(173);
+            Linkage linked = Linkage.cells.get(173);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(173,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
+                    linked = Linkage.keep(173,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(173, null, error);
+                    linked = Linkage.keep(173, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$163(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(174);
+            Linkage linked = Linkage.cells.get(174);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(174,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
+                    linked = Linkage.keep(174,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(174, null, error);
+                    linked = Linkage.keep(174, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$164(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(175);
+            Linkage linked = Linkage.cells.get(175);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(175,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
+                    linked = Linkage.keep(175,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(175, null, error);
+                    linked = Linkage.keep(175, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$165(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(176);
+            Linkage linked = Linkage.cells.get(176);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(176,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
+                    linked = Linkage.keep(176,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(176, null, error);
+                    linked = Linkage.keep(176, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$166(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(177);
+            Linkage linked = Linkage.cells.get(177);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(177,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
+                    linked = Linkage.keep(177,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(177, null, error);
+                    linked = Linkage.keep(177, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$167(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(178);
+            Linkage linked = Linkage.cells.get(178);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(178,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
+                    linked = Linkage.keep(178,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(178, null, error);
+                    linked = Linkage.keep(178, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$168(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(179);
+            Linkage linked = Linkage.cells.get(179);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(179,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
+                    linked = Linkage.keep(179,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(179, null, error);
+                    linked = Linkage.keep(179, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$169(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(180);
+            Linkage linked = Linkage.cells.get(180);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(180,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
+                    linked = Linkage.keep(180,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(180, null, error);
+                    linked = Linkage.keep(180, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$170(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(181);
+            Linkage linked = Linkage.cells.get(181);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(181,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
+                    linked = Linkage.keep(181,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(181, null, error);
+                    linked = Linkage.keep(181, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$171(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(182);
+            Linkage linked = Linkage.cells.get(182);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(182,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
+                    linked = Linkage.keep(182,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$69(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(182, null, error);
+                    linked = Linkage.keep(182, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
     private static JsonWriter site$172(final JsonWriter out) {
-      Linkage$ slot;
+      Linkage slot;
       CallSite callSite;
       MethodHandle target;
-      if ((slot = Linkage$.cells.get(183)) == null) {
+      if ((slot = Linkage.cells.get(183)) == null) {
         try {
-          slot = Linkage$
-              .keep(183, Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$67(), 1, "", "", ""), null);
+          slot = Linkage
+              .keep(183, Linkage.site(handle$10(), MethodHandles.lookup(), "", type$67(), 1, "", "", ""), null);
         }
         catch (LinkageError e) {
-          slot = Linkage$.keep(183, null, e);
+          slot = Linkage.keep(183, null, e);
         }
       }
       try {
@@ -4038,22 +4038,22 @@ final class REDLANCEMINECRaFt {
 
       }
       catch (Throwable t) {
-        throw Linkage$.pass(t);
+        throw Linkage.pass(t);
       }
     }
 
     private static String site$173(final UUID uuid) {
-      Linkage$ slot;
+      Linkage slot;
       CallSite callSite;
       MethodHandle target;
-      if ((slot = Linkage$.cells.get(184)) == null) {
+      if ((slot = Linkage.cells.get(184)) == null) {
         try {
-          slot = Linkage$
-              .keep(184, Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$70(), 1, "", "", ""),
+          slot = Linkage
+              .keep(184, Linkage.site(handle$10(), MethodHandles.lookup(), "", type$70(), 1, "", "", ""),
                   null);
         }
         catch (LinkageError e) {
-          slot = Linkage$.keep(184, null, e);
+          slot = Linkage.keep(184, null, e);
         }
       }
       try {
@@ -4062,7 +4062,7 @@ final class REDLANCEMINECRaFt {
         return (String) target.invokeExact(uuid);
       }
       catch (Throwable t) {
-        throw Linkage$.pass(t);
+        throw Linkage.pass(t);
       }
     }
 
@@ -4072,16 +4072,16 @@ final class REDLANCEMINECRaFt {
     }
 
     private static UUID site$174(final NotificationDto value) {
-      Linkage$ slot;
+      Linkage slot;
       CallSite callSite;
       MethodHandle target;
-      if ((slot = Linkage$.cells.get(185)) == null) {
+      if ((slot = Linkage.cells.get(185)) == null) {
         try {
-          slot = Linkage$
-              .keep(185, Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$71(), 1, "", "", ""), null);
+          slot = Linkage
+              .keep(185, Linkage.site(handle$10(), MethodHandles.lookup(), "", type$71(), 1, "", "", ""), null);
         }
         catch (LinkageError e) {
-          slot = Linkage$.keep(185, null, e);
+          slot = Linkage.keep(185, null, e);
         }
       }
       try {
@@ -4090,7 +4090,7 @@ final class REDLANCEMINECRaFt {
         return (UUID) target.invokeExact(value);
       }
       catch (Throwable t) {
-        throw Linkage$.pass(t);
+        throw Linkage.pass(t);
       }
     }
 
@@ -4100,16 +4100,16 @@ final class REDLANCEMINECRaFt {
     }
 
     private static NotificationType site$175(final NotificationDto value) {
-      Linkage$ slot;
+      Linkage slot;
       CallSite callSite;
       MethodHandle target;
-      if ((slot = Linkage$.cells.get(186)) == null) {
+      if ((slot = Linkage.cells.get(186)) == null) {
         try {
-          slot = Linkage$
-              .keep(186, Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$72(), 1, "", "", ""), null);
+          slot = Linkage
+              .keep(186, Linkage.site(handle$10(), MethodHandles.lookup(), "", type$72(), 1, "", "", ""), null);
         }
         catch (LinkageError e) {
-          slot = Linkage$.keep(186, null, e);
+          slot = Linkage.keep(186, null, e);
         }
       }
       try {
@@ -4118,7 +4118,7 @@ final class REDLANCEMINECRaFt {
         return (NotificationType) target.invokeExact(value);
       }
       catch (Throwable t) {
-        throw Linkage$.pass(t);
+        throw Linkage.pass(t);
       }
     }
 
@@ -4128,16 +4128,16 @@ final class REDLANCEMINECRaFt {
     }
 
     private static String site$176(final NotificationType kind) {
-      Linkage$ slot;
+      Linkage slot;
       CallSite callSite;
       MethodHandle target;
-      if ((slot = Linkage$.cells.get(187)) == null) {
+      if ((slot = Linkage.cells.get(187)) == null) {
         try {
-          slot = Linkage$
-              .keep(187, Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$73(), 1, "", "", ""), null);
+          slot = Linkage
+              .keep(187, Linkage.site(handle$10(), MethodHandles.lookup(), "", type$73(), 1, "", "", ""), null);
         }
         catch (LinkageError e) {
-          slot = Linkage$.keep(187, null, e);
+          slot = Linkage.keep(187, null, e);
         }
       }
       try {
@@ -4146,7 +4146,7 @@ final class REDLANCEMINECRaFt {
         return (String) target.invokeExact(kind);
       }
       catch (Throwable t) {
-        throw Linkage$.pass(t);
+        throw Linkage.pass(t);
       }
     }
 
@@ -4156,16 +4156,16 @@ final class REDLANCEMINECRaFt {
     }
 
     private static NotificationType site$177(final NotificationDto value) {
-      Linkage$ slot;
+      Linkage slot;
       CallSite callSite;
       MethodHandle target;
-      if ((slot = Linkage$.cells.get(188)) == null) {
+      if ((slot = Linkage.cells.get(188)) == null) {
         try {
-          slot = Linkage$
-              .keep(188, Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$72(), 1, "", "", ""), null);
+          slot = Linkage
+              .keep(188, Linkage.site(handle$10(), MethodHandles.lookup(), "", type$72(), 1, "", "", ""), null);
         }
         catch (LinkageError e) {
-          slot = Linkage$.keep(188, null, e);
+          slot = Linkage.keep(188, null, e);
         }
       }
       try {
@@ -4174,21 +4174,21 @@ final class REDLANCEMINECRaFt {
         return (NotificationType) target.invokeExact(value);
       }
       catch (Throwable t) {
-        throw Linkage$.pass(t);
+        throw Linkage.pass(t);
       }
     }
 
     private static String site$178(final NotificationDto value) {
-      Linkage$ slot;
+      Linkage slot;
       CallSite callSite;
       MethodHandle target;
-      if ((slot = Linkage$.cells.get(189)) == null) {
+      if ((slot = Linkage.cells.get(189)) == null) {
         try {
-          slot = Linkage$
-              .keep(189, Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$74(), 1, "", "", ""), null);
+          slot = Linkage
+              .keep(189, Linkage.site(handle$10(), MethodHandles.lookup(), "", type$74(), 1, "", "", ""), null);
         }
         catch (LinkageError e) {
-          slot = Linkage$.keep(189, null, e);
+          slot = Linkage.keep(189, null, e);
         }
       }
       try {
@@ -4197,7 +4197,7 @@ final class REDLANCEMINECRaFt {
         return (String) target.invokeExact(value);
       }
       catch (Throwable t) {
-        throw Linkage$.pass(t);
+        throw Linkage.pass(t);
       }
     }
 
@@ -4207,16 +4207,16 @@ final class REDLANCEMINECRaFt {
     }
 
     private static String site$179(final NotificationDto value) {
-      Linkage$ slot;
+      Linkage slot;
       CallSite callSite;
       MethodHandle target;
-      if ((slot = Linkage$.cells.get(190)) == null) {
+      if ((slot = Linkage.cells.get(190)) == null) {
         try {
-          slot = Linkage$
-              .keep(190, Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$74(), 1, "", "", ""), null);
+          slot = Linkage
+              .keep(190, Linkage.site(handle$10(), MethodHandles.lookup(), "", type$74(), 1, "", "", ""), null);
         }
         catch (LinkageError e) {
-          slot = Linkage$.keep(190, null, e);
+          slot = Linkage.keep(190, null, e);
         }
       }
       try {
@@ -4225,21 +4225,21 @@ final class REDLANCEMINECRaFt {
         return (String) target.invokeExact(value);
       }
       catch (Throwable t) {
-        throw Linkage$.pass(t);
+        throw Linkage.pass(t);
       }
     }
 
     private static String site$180(final NotificationDto value) {
-      Linkage$ slot;
+      Linkage slot;
       CallSite callSite;
       MethodHandle target;
-      if ((slot = Linkage$.cells.get(191)) == null) {
+      if ((slot = Linkage.cells.get(191)) == null) {
         try {
-          slot = Linkage$
-              .keep(191, Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$74(), 1, "", "", ""), null);
+          slot = Linkage
+              .keep(191, Linkage.site(handle$10(), MethodHandles.lookup(), "", type$74(), 1, "", "", ""), null);
         }
         catch (LinkageError e) {
-          slot = Linkage$.keep(191, null, e);
+          slot = Linkage.keep(191, null, e);
         }
       }
       try {
@@ -4248,21 +4248,21 @@ final class REDLANCEMINECRaFt {
         return (String) target.invokeExact(value);
       }
       catch (Throwable t) {
-        throw Linkage$.pass(t);
+        throw Linkage.pass(t);
       }
     }
 
     private static String site$181(final Instant instant) {
-      Linkage$ slot;
+      Linkage slot;
       CallSite callSite;
       MethodHandle target;
-      if ((slot = Linkage$.cells.get(192)) == null) {
+      if ((slot = Linkage.cells.get(192)) == null) {
         try {
-          slot = Linkage$.keep(192,
-              Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$75(), 1, "", "", ""), null);
+          slot = Linkage.keep(192,
+              Linkage.site(handle$10(), MethodHandles.lookup(), "", type$75(), 1, "", "", ""), null);
         }
         catch (LinkageError e) {
-          slot = Linkage$.keep(192, null, e);
+          slot = Linkage.keep(192, null, e);
         }
       }
       try {
@@ -4271,7 +4271,7 @@ final class REDLANCEMINECRaFt {
         return (String) target.invokeExact(instant);
       }
       catch (Throwable t) {
-        throw Linkage$.pass(t);
+        throw Linkage.pass(t);
       }
     }
 
@@ -4281,17 +4281,17 @@ final class REDLANCEMINECRaFt {
     }
 
     private static Instant site$182(final NotificationDto value) {
-      Linkage$ slot;
+      Linkage slot;
       CallSite callSite;
       MethodHandle target;
-      if ((slot = Linkage$.cells.get(193)) == null) {
+      if ((slot = Linkage.cells.get(193)) == null) {
         try {
-          slot = Linkage$
-              .keep(193, Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$76(), 1, "", "", ""),
+          slot = Linkage
+              .keep(193, Linkage.site(handle$10(), MethodHandles.lookup(), "", type$76(), 1, "", "", ""),
                   null);
         }
         catch (LinkageError e) {
-          slot = Linkage$.keep(193, null, e);
+          slot = Linkage.keep(193, null, e);
         }
       }
       try {
@@ -4300,7 +4300,7 @@ final class REDLANCEMINECRaFt {
         return (Instant) target.invokeExact(value);
       }
       catch (Throwable t) {
-        throw Linkage$.pass(t);
+        throw Linkage.pass(t);
       }
     }
 
@@ -4310,16 +4310,16 @@ final class REDLANCEMINECRaFt {
     }
 
     private static boolean site$183(final NotificationDto value) {
-      Linkage$ slot;
+      Linkage slot;
       CallSite callSite;
       MethodHandle target;
-      if ((slot = Linkage$.cells.get(194)) == null) {
+      if ((slot = Linkage.cells.get(194)) == null) {
         try {
-          slot = Linkage$
-              .keep(194, Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$77(), 1, "", "", ""), null);
+          slot = Linkage
+              .keep(194, Linkage.site(handle$10(), MethodHandles.lookup(), "", type$77(), 1, "", "", ""), null);
         }
         catch (LinkageError e) {
-          slot = Linkage$.keep(194, null, e);
+          slot = Linkage.keep(194, null, e);
         }
       }
       try {
@@ -4328,7 +4328,7 @@ final class REDLANCEMINECRaFt {
         return (boolean) target.invokeExact(value);
       }
       catch (Throwable t) {
-        throw Linkage$.pass(t);
+        throw Linkage.pass(t);
       }
     }
 
@@ -4338,16 +4338,16 @@ final class REDLANCEMINECRaFt {
     }
 
     private static JsonToken site$184(final JsonReader in) {
-      Linkage$ slot;
+      Linkage slot;
       CallSite callSite;
       MethodHandle target;
-      if ((slot = Linkage$.cells.get(195)) == null) {
+      if ((slot = Linkage.cells.get(195)) == null) {
         try {
-          slot = Linkage$
-              .keep(195, Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$78(), 1, "", "", ""), null);
+          slot = Linkage
+              .keep(195, Linkage.site(handle$10(), MethodHandles.lookup(), "", type$78(), 1, "", "", ""), null);
         }
         catch (LinkageError e) {
-          slot = Linkage$.keep(195, null, e);
+          slot = Linkage.keep(195, null, e);
         }
       }
       try {
@@ -4357,7 +4357,7 @@ final class REDLANCEMINECRaFt {
 
       }
       catch (Throwable t) {
-        throw Linkage$.pass(t);
+        throw Linkage.pass(t);
       }
     }
 
@@ -4367,17 +4367,17 @@ final class REDLANCEMINECRaFt {
     }
 
     private static JsonToken site$185() {
-      Linkage$ slot;
+      Linkage slot;
       CallSite callSite;
       MethodHandle target;
-      if ((slot = Linkage$.cells.get(196)) == null) {
+      if ((slot = Linkage.cells.get(196)) == null) {
         try {
-          slot = Linkage$
-              .keep(196, Linkage$.site(handle$11(), MethodHandles.lookup(), "", type$79(), 0, "", "", ""),
+          slot = Linkage
+              .keep(196, Linkage.site(handle$11(), MethodHandles.lookup(), "", type$79(), 0, "", "", ""),
                   null);
         }
         catch (LinkageError e) {
-          slot = Linkage$.keep(196, null, e);
+          slot = Linkage.keep(196, null, e);
         }
       }
       try {
@@ -4386,22 +4386,22 @@ final class REDLANCEMINECRaFt {
         return (JsonToken) target.invokeExact();
       }
       catch (Throwable t) {
-        throw Linkage$.pass(t);
+        throw Linkage.pass(t);
       }
     }
 
     private static MethodHandle handle$11() {
-      Linkage$ slot;
-      if ((slot = Linkage$.cells.get(197)) == null) {
+      Linkage slot;
+      if ((slot = Linkage.cells.get(197)) == null) {
         try {
-          slot = Linkage$
+          slot = Linkage
               .keep(197, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$66()), null);
         }
         catch (ReflectiveOperationException e) {
-          slot = Linkage$.keep(197, null, Linkage$.failure(e));
+          slot = Linkage.keep(197, null, Linkage.failure(e));
         }
         catch (LinkageError e) {
-          slot = Linkage$.keep(197, null, e);
+          slot = Linkage.keep(197, null, e);
         }
       }
 
@@ -4414,17 +4414,17 @@ final class REDLANCEMINECRaFt {
     }
 
     private static void site$186(final JsonReader in) {
-      Linkage$ slot;
+      Linkage slot;
       CallSite callSite;
       MethodHandle target;
-      if ((slot = Linkage$.cells.get(198)) == null) {
+      if ((slot = Linkage.cells.get(198)) == null) {
         try {
-          slot = Linkage$
-              .keep(198, Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$80(), 1, "", "", ""),
+          slot = Linkage
+              .keep(198, Linkage.site(handle$10(), MethodHandles.lookup(), "", type$80(), 1, "", "", ""),
                   null);
         }
         catch (LinkageError e) {
-          slot = Linkage$.keep(198, null, e);
+          slot = Linkage.keep(198, null, e);
         }
       }
       try {
@@ -4434,7 +4434,7 @@ final class REDLANCEMINECRaFt {
 
       }
       catch (Throwable t) {
-        throw Linkage$.pass(t);
+        throw Linkage.pass(t);
       }
     }
 
@@ -4444,17 +4444,17 @@ final class REDLANCEMINECRaFt {
     }
 
     private static void site$187(final JsonReader in) {
-      Linkage$ slot;
+      Linkage slot;
       CallSite callSite;
       MethodHandle target;
-      if ((slot = Linkage$.cells.get(199)) == null) {
+      if ((slot = Linkage.cells.get(199)) == null) {
         try {
-          slot = Linkage$
-              .keep(199, Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$80(), 1, "", "", ""),
+          slot = Linkage
+              .keep(199, Linkage.site(handle$10(), MethodHandles.lookup(), "", type$80(), 1, "", "", ""),
                   null);
         }
         catch (LinkageError e) {
-          slot = Linkage$.keep(199, null, e);
+          slot = Linkage.keep(199, null, e);
         }
       }
       try {
@@ -4464,27 +4464,27 @@ final class REDLANCEMINECRaFt {
 
       }
       catch (Throwable t) {
-        throw Linkage$.pass(t);
+        throw Linkage.pass(t);
       }
     }
 
         // Each site method links its call site once, caches it (or the linkage error) by index and invokes it.
-        private static boolean site$188(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(200);
+        private static boolean site$188(JsonReader reader) {
+            Linkage linked = Linkage.cells.get(200);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(200,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$81(), 1,
+                    linked = Linkage.keep(200,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$81(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(200, null, error);
+                    linked = Linkage.keep(200, null, error);
                 }
             }
             try {
-                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -4493,23 +4493,23 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(boolean.class, parameters);
         }
 
-        private static String site$189(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(201);
+        private static String site$189(JsonReader reader) {
+            Linkage linked = Linkage.cells.get(201);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(201,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$82(), 1,
+                    linked = Linkage.keep(201,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$82(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(201, null, error);
+                    linked = Linkage.keep(201, null, error);
                 }
             }
             try {
-                return (String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -4518,22 +4518,22 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(String.class, parameters);
         }
 
-        private static int site$190(String p0) {
-            Linkage$ linked = Linkage$.cells.get(202);
+        private static int site$190(String text) {
+            Linkage linked = Linkage.cells.get(202);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(202,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$83(), 1,
+                    linked = Linkage.keep(202,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$83(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(202, null, error);
+                    linked = Linkage.keep(202, null, error);
                 }
             }
             try {
-                return (int) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (int) ((CallSite) linked.get()).getTarget().invokeExact(text);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -4542,23 +4542,23 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(int.class, parameters);
         }
 
-        private static boolean site$191(String p0, Object p1) {
-            Linkage$ linked = Linkage$.cells.get(203);
+        private static boolean site$191(String text, Object other) {
+            Linkage linked = Linkage.cells.get(203);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(203,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$84(), 1,
+                    linked = Linkage.keep(203,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$84(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(203, null, error);
+                    linked = Linkage.keep(203, null, error);
                 }
             }
             try {
-                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(text, other);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -4567,322 +4567,322 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(boolean.class, parameters);
         }
 
-        private static boolean site$192(String p0, Object p1) {
-            Linkage$ linked = Linkage$.cells.get(204);
+        private static boolean site$192(String text, Object other) {
+            Linkage linked = Linkage.cells.get(204);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(204,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$84(), 1,
+                    linked = Linkage.keep(204,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$84(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(204, null, error);
+                    linked = Linkage.keep(204, null, error);
                 }
             }
             try {
-                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(text, other);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static boolean site$193(String p0, Object p1) {
-            Linkage$ linked = Linkage$.cells.get(205);
+        private static boolean site$193(String text, Object other) {
+            Linkage linked = Linkage.cells.get(205);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(205,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$84(), 1,
+                    linked = Linkage.keep(205,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$84(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(205, null, error);
+                    linked = Linkage.keep(205, null, error);
                 }
             }
             try {
-                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(text, other);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static boolean site$194(String p0, Object p1) {
-            Linkage$ linked = Linkage$.cells.get(206);
+        private static boolean site$194(String text, Object other) {
+            Linkage linked = Linkage.cells.get(206);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(206,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$84(), 1,
+                    linked = Linkage.keep(206,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$84(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(206, null, error);
+                    linked = Linkage.keep(206, null, error);
                 }
             }
             try {
-                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(text, other);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static boolean site$195(String p0, Object p1) {
-            Linkage$ linked = Linkage$.cells.get(207);
+        private static boolean site$195(String text, Object other) {
+            Linkage linked = Linkage.cells.get(207);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(207,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$84(), 1,
+                    linked = Linkage.keep(207,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$84(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(207, null, error);
+                    linked = Linkage.keep(207, null, error);
                 }
             }
             try {
-                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(text, other);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static boolean site$196(String p0, Object p1) {
-            Linkage$ linked = Linkage$.cells.get(208);
+        private static boolean site$196(String text, Object other) {
+            Linkage linked = Linkage.cells.get(208);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(208,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$84(), 1,
+                    linked = Linkage.keep(208,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$84(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(208, null, error);
+                    linked = Linkage.keep(208, null, error);
                 }
             }
             try {
-                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(text, other);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static boolean site$197(String p0, Object p1) {
-            Linkage$ linked = Linkage$.cells.get(209);
+        private static boolean site$197(String text, Object other) {
+            Linkage linked = Linkage.cells.get(209);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(209,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$84(), 1,
+                    linked = Linkage.keep(209,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$84(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(209, null, error);
+                    linked = Linkage.keep(209, null, error);
                 }
             }
             try {
-                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(p0, p1);
+                return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(text, other);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static String site$198(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(210);
+        private static String site$198(JsonReader reader) {
+            Linkage linked = Linkage.cells.get(210);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(210,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$82(), 0,
+                    linked = Linkage.keep(210,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$82(), 0,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(210, null, error);
+                    linked = Linkage.keep(210, null, error);
                 }
             }
             try {
-                return (String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static String site$199(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(211);
+        private static String site$199(JsonReader reader) {
+            Linkage linked = Linkage.cells.get(211);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(211,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$82(), 0,
+                    linked = Linkage.keep(211,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$82(), 0,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(211, null, error);
+                    linked = Linkage.keep(211, null, error);
                 }
             }
             try {
-                return (String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static String site$200(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(212);
+        private static String site$200(JsonReader reader) {
+            Linkage linked = Linkage.cells.get(212);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(212,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$82(), 0,
+                    linked = Linkage.keep(212,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$82(), 0,
                             "",
                             "",
                             ""),
                             null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(212, null, error);
+                    linked = Linkage.keep(212, null, error);
                 }
             }
             try {
-                return (String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static String site$201(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(213);
+        private static String site$201(JsonReader reader) {
+            Linkage linked = Linkage.cells.get(213);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(213,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$82(), 0,
+                    linked = Linkage.keep(213,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$82(), 0,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(213, null, error);
+                    linked = Linkage.keep(213, null, error);
                 }
             }
             try {
-                return (String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static String site$202(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(214);
+        private static String site$202(JsonReader reader) {
+            Linkage linked = Linkage.cells.get(214);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(214,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$82(), 0,
+                    linked = Linkage.keep(214,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$82(), 0,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(214, null, error);
+                    linked = Linkage.keep(214, null, error);
                 }
             }
             try {
-                return (String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static String site$203(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(215);
+        private static String site$203(JsonReader reader) {
+            Linkage linked = Linkage.cells.get(215);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(215,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$82(), 0,
+                    linked = Linkage.keep(215,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$82(), 0,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(215, null, error);
+                    linked = Linkage.keep(215, null, error);
                 }
             }
             try {
-                return (String) ((CallSite) linked.get()).getTarget().invokeExact(p0);
+                return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        // Each site$ method links its bootstrap call site on first use and caches it in Linkage$.
+        // Each site$ method links its bootstrap call site on first use and caches it in Linkage.
         private static boolean site$204(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(216);
+            Linkage linked = Linkage.cells.get(216);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(216,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$81(), 1,
+                    linked = Linkage.keep(216,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$81(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(216, null, error);
+                    linked = Linkage.keep(216, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static void site$205(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(217);
+            Linkage linked = Linkage.cells.get(217);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(217,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$80(), 1,
+                    linked = Linkage.keep(217,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$80(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(217, null, error);
+                    linked = Linkage.keep(217, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static void site$206(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(218);
+            Linkage linked = Linkage.cells.get(218);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(218,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$80(), 1,
+                    linked = Linkage.keep(218,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$80(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(218, null, error);
+                    linked = Linkage.keep(218, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static UUID site$207(String value) {
-            Linkage$ linked = Linkage$.cells.get(219);
+            Linkage linked = Linkage.cells.get(219);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(219,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$85(), 0,
+                    linked = Linkage.keep(219,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$85(), 0,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(219, null, error);
+                    linked = Linkage.keep(219, null, error);
                 }
             }
             try {
                 return (UUID) ((CallSite) linked.get()).getTarget().invokeExact(value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -4892,22 +4892,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static NotificationType site$208(String value) {
-            Linkage$ linked = Linkage$.cells.get(220);
+            Linkage linked = Linkage.cells.get(220);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(220,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$86(), 0,
+                    linked = Linkage.keep(220,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$86(), 0,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(220, null, error);
+                    linked = Linkage.keep(220, null, error);
                 }
             }
             try {
                 return (NotificationType) ((CallSite) linked.get()).getTarget().invokeExact(value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -4917,22 +4917,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static Instant site$209(CharSequence value) {
-            Linkage$ linked = Linkage$.cells.get(221);
+            Linkage linked = Linkage.cells.get(221);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(221,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$87(), 0,
+                    linked = Linkage.keep(221,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$87(), 0,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(221, null, error);
+                    linked = Linkage.keep(221, null, error);
                 }
             }
             try {
                 return (Instant) ((CallSite) linked.get()).getTarget().invokeExact(value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -4942,84 +4942,84 @@ final class REDLANCEMINECRaFt {
         }
 
         private static NotificationType site$210(String value) {
-            Linkage$ linked = Linkage$.cells.get(222);
+            Linkage linked = Linkage.cells.get(222);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(222,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$86(), 0,
+                    linked = Linkage.keep(222,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$86(), 0,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(222, null, error);
+                    linked = Linkage.keep(222, null, error);
                 }
             }
             try {
                 return (NotificationType) ((CallSite) linked.get()).getTarget().invokeExact(value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static NotificationDto site$211(REDLANCEMINECrAFt adapter, JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(223);
+        private static NotificationDto site$211(NotificationDtoAdapter adapter, JsonReader reader) {
+            Linkage linked = Linkage.cells.get(223);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(223,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$88(), 1,
+                    linked = Linkage.keep(223,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$88(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(223, null, error);
+                    linked = Linkage.keep(223, null, error);
                 }
             }
             try {
                 return (NotificationDto) ((CallSite) linked.get()).getTarget().invokeExact(adapter, reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$88() {
-            Class<?>[] parameters = {REDLANCEMINECrAFt.class, JsonReader.class};
+            Class<?>[] parameters = {NotificationDtoAdapter.class, JsonReader.class};
             return MethodType.methodType(NotificationDto.class, parameters);
         }
 
-        private static void site$212(REDLANCEMINECrAFt adapter, JsonWriter writer, NotificationDto value) {
-            Linkage$ linked = Linkage$.cells.get(224);
+        private static void site$212(NotificationDtoAdapter adapter, JsonWriter writer, NotificationDto value) {
+            Linkage linked = Linkage.cells.get(224);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(224,
-                            Linkage$.site(handle$10(), MethodHandles.lookup(), "", type$89(), 1,
+                    linked = Linkage.keep(224,
+                            Linkage.site(handle$10(), MethodHandles.lookup(), "", type$89(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(224, null, error);
+                    linked = Linkage.keep(224, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(adapter, writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$89() {
-            Class<?>[] parameters = {REDLANCEMINECrAFt.class, JsonWriter.class, NotificationDto.class};
+            Class<?>[] parameters = {NotificationDtoAdapter.class, JsonWriter.class, NotificationDto.class};
             return MethodType.methodType(void.class, parameters);
         }
     }
 
-    static final class REDLANCEMINECRaFT extends TypeAdapter<GameEmoteInfo> {
-        private final REDLANCEMINECRaFt_2 REDLANCEMINECRAFT = new REDLANCEMINECRaFt_2();
+    static final class GameEmoteInfoAdapter extends TypeAdapter<GameEmoteInfo> {
+        private final GameLibraryItemAdapter itemAdapter = new GameLibraryItemAdapter();
 
-        public void REDLANCEMINECRAFT(JsonWriter writer, GameEmoteInfo info) {
+        public void writeValue(JsonWriter writer, GameEmoteInfo info) {
             site$150(site$151(this), writer, info);
         }
 
-        public GameEmoteInfo REDLANCEMINECRAFT(JsonReader reader) {
+        public GameEmoteInfo readValue(JsonReader reader) {
             return (GameEmoteInfo) site$152(site$153(this), reader);
         }
 
@@ -5034,40 +5034,40 @@ final class REDLANCEMINECRaFt {
         }
 
         // Links the call site once through the shared cache, then invokes its target.
-        private static void site$150(REDLANCEMINECRaFt_2 adapter, JsonWriter writer, GameLibraryItem item) {
-            Linkage$ linked = Linkage$.cells.get(158);
+        private static void site$150(GameLibraryItemAdapter adapter, JsonWriter writer, GameLibraryItem item) {
+            Linkage linked = Linkage.cells.get(158);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(158,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$61(), 1,
+                    linked = Linkage.keep(158,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$61(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(158, null, error);
+                    linked = Linkage.keep(158, null, error);
                 }
             }
 
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(adapter, writer, item);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodHandle handle$8() {
-            Linkage$ linked = Linkage$.cells.get(159);
+            Linkage linked = Linkage.cells.get(159);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(159, MethodHandles.lookup().findStatic(
+                    linked = Linkage.keep(159, MethodHandles.lookup().findStatic(
                             Bootstrap.class,
                             "",
                             type$60()
                     ), null);
                 } catch (ReflectiveOperationException error) {
-                    linked = Linkage$.keep(159, null, Linkage$.failure(error));
+                    linked = Linkage.keep(159, null, Linkage.failure(error));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(159, null, error);
+                    linked = Linkage.keep(159, null, error);
                 }
             }
 
@@ -5088,43 +5088,43 @@ final class REDLANCEMINECRaFt {
         }
 
         private static MethodType type$61() {
-            return MethodType.methodType(void.class, REDLANCEMINECRaFt_2.class, JsonWriter.class, GameLibraryItem.class);
+            return MethodType.methodType(void.class, GameLibraryItemAdapter.class, JsonWriter.class, GameLibraryItem.class);
         }
 
-        private static REDLANCEMINECRaFt_2 site$151(REDLANCEMINECRaFT adapter) {
-            Linkage$ linked = Linkage$.cells.get(160);
+        private static GameLibraryItemAdapter site$151(GameEmoteInfoAdapter adapter) {
+            Linkage linked = Linkage.cells.get(160);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(160,
-                            Linkage$.site(handle$9(), MethodHandles.lookup(), "", type$62(), 3,
+                    linked = Linkage.keep(160,
+                            Linkage.site(handle$9(), MethodHandles.lookup(), "", type$62(), 3,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(160, null, error);
+                    linked = Linkage.keep(160, null, error);
                 }
             }
 
             try {
-                return (REDLANCEMINECRaFt_2) ((CallSite) linked.get()).getTarget().invokeExact(adapter);
+                return (GameLibraryItemAdapter) ((CallSite) linked.get()).getTarget().invokeExact(adapter);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodHandle handle$9() {
-            Linkage$ linked = Linkage$.cells.get(161);
+            Linkage linked = Linkage.cells.get(161);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(161, MethodHandles.lookup().findStatic(
+                    linked = Linkage.keep(161, MethodHandles.lookup().findStatic(
                             Bootstrap.class,
                             "",
                             type$60()
                     ), null);
                 } catch (ReflectiveOperationException error) {
-                    linked = Linkage$.keep(161, null, Linkage$.failure(error));
+                    linked = Linkage.keep(161, null, Linkage.failure(error));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(161, null, error);
+                    linked = Linkage.keep(161, null, error);
                 }
             }
 
@@ -5132,111 +5132,111 @@ final class REDLANCEMINECRaFt {
         }
 
         private static MethodType type$62() {
-            return MethodType.methodType(REDLANCEMINECRaFt_2.class, REDLANCEMINECRaFT.class);
+            return MethodType.methodType(GameLibraryItemAdapter.class, GameEmoteInfoAdapter.class);
         }
 
-        private static GameLibraryItem site$152(REDLANCEMINECRaFt_2 adapter, JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(162);
+        private static GameLibraryItem site$152(GameLibraryItemAdapter adapter, JsonReader reader) {
+            Linkage linked = Linkage.cells.get(162);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(162,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$63(), 1,
+                    linked = Linkage.keep(162,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$63(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(162, null, error);
+                    linked = Linkage.keep(162, null, error);
                 }
             }
 
             try {
                 return (GameLibraryItem) ((CallSite) linked.get()).getTarget().invokeExact(adapter, reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$63() {
-            return MethodType.methodType(GameLibraryItem.class, REDLANCEMINECRaFt_2.class, JsonReader.class);
+            return MethodType.methodType(GameLibraryItem.class, GameLibraryItemAdapter.class, JsonReader.class);
         }
 
-        private static REDLANCEMINECRaFt_2 site$153(REDLANCEMINECRaFT adapter) {
-            Linkage$ linked = Linkage$.cells.get(163);
+        private static GameLibraryItemAdapter site$153(GameEmoteInfoAdapter adapter) {
+            Linkage linked = Linkage.cells.get(163);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(163,
-                            Linkage$.site(handle$9(), MethodHandles.lookup(), "", type$62(), 3,
+                    linked = Linkage.keep(163,
+                            Linkage.site(handle$9(), MethodHandles.lookup(), "", type$62(), 3,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(163, null, error);
+                    linked = Linkage.keep(163, null, error);
                 }
             }
 
             try {
-                return (REDLANCEMINECRaFt_2) ((CallSite) linked.get()).getTarget().invokeExact(adapter);
+                return (GameLibraryItemAdapter) ((CallSite) linked.get()).getTarget().invokeExact(adapter);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static GameEmoteInfo site$154(REDLANCEMINECRaFT adapter, JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(164);
+        private static GameEmoteInfo site$154(GameEmoteInfoAdapter adapter, JsonReader reader) {
+            Linkage linked = Linkage.cells.get(164);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(164,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$64(), 1,
+                    linked = Linkage.keep(164,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$64(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(164, null, error);
+                    linked = Linkage.keep(164, null, error);
                 }
             }
 
             try {
                 return (GameEmoteInfo) ((CallSite) linked.get()).getTarget().invokeExact(adapter, reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$64() {
-            return MethodType.methodType(GameEmoteInfo.class, REDLANCEMINECRaFT.class, JsonReader.class);
+            return MethodType.methodType(GameEmoteInfo.class, GameEmoteInfoAdapter.class, JsonReader.class);
         }
 
-        private static void site$155(REDLANCEMINECRaFT adapter, JsonWriter writer, GameEmoteInfo info) {
-            Linkage$ linked = Linkage$.cells.get(165);
+        private static void site$155(GameEmoteInfoAdapter adapter, JsonWriter writer, GameEmoteInfo info) {
+            Linkage linked = Linkage.cells.get(165);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(165,
-                            Linkage$.site(handle$8(), MethodHandles.lookup(), "", type$65(), 1,
+                    linked = Linkage.keep(165,
+                            Linkage.site(handle$8(), MethodHandles.lookup(), "", type$65(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(165, null, error);
+                    linked = Linkage.keep(165, null, error);
                 }
             }
 
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(adapter, writer, info);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$65() {
-            return MethodType.methodType(void.class, REDLANCEMINECRaFT.class, JsonWriter.class, GameEmoteInfo.class);
+            return MethodType.methodType(void.class, GameEmoteInfoAdapter.class, JsonWriter.class, GameEmoteInfo.class);
         }
     }
 
     /**
      * JSON adapter for PageMeta. The call-site wrappers below resolve their targets lazily
-     * and cache them, or the linkage error, in Linkage$ cells.
+     * and cache them, or the linkage error, in Linkage cells.
      */
-    static final class REDLANCEMINEcRAFT extends TypeAdapter<PageMeta> {
+    static final class PageMetaAdapter extends TypeAdapter<PageMeta> {
         public void writePageMeta(JsonWriter writer, PageMeta meta) {
             if (meta == null) {
                 site$213(writer);
@@ -5301,36 +5301,36 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$213(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(225);
+            Linkage linked = Linkage.cells.get(225);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(225,
-                            Linkage$.site(handle$12(), MethodHandles.lookup(), "", type$91(), 1,
+                    linked = Linkage.keep(225,
+                            Linkage.site(handle$12(), MethodHandles.lookup(), "", type$91(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(225, null, error);
+                    linked = Linkage.keep(225, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         // Resolves the bootstrap method once and caches it.
         private static MethodHandle handle$12() {
-            Linkage$ linked = Linkage$.cells.get(226);
+            Linkage linked = Linkage.cells.get(226);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(226, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$90()),
+                    linked = Linkage.keep(226, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$90()),
                             null);
                 } catch (ReflectiveOperationException error) {
-                    linked = Linkage$.keep(226, null, Linkage$.failure(error));
+                    linked = Linkage.keep(226, null, Linkage.failure(error));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(226, null, error);
+                    linked = Linkage.keep(226, null, error);
                 }
             }
             return (MethodHandle) linked.get();
@@ -5348,42 +5348,42 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$214(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(227);
+            Linkage linked = Linkage.cells.get(227);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(227,
-                            Linkage$.site(handle$12(), MethodHandles.lookup(), "", type$91(), 1,
+                    linked = Linkage.keep(227,
+                            Linkage.site(handle$12(), MethodHandles.lookup(), "", type$91(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(227, null, error);
+                    linked = Linkage.keep(227, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$215(JsonWriter writer, long value) {
-            Linkage$ linked = Linkage$.cells.get(228);
+            Linkage linked = Linkage.cells.get(228);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(228,
-                            Linkage$.site(handle$12(), MethodHandles.lookup(), "", type$92(), 1,
+                    linked = Linkage.keep(228,
+                            Linkage.site(handle$12(), MethodHandles.lookup(), "", type$92(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(228, null, error);
+                    linked = Linkage.keep(228, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -5393,12 +5393,12 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$216(JsonWriter writer, String name) {
-            Linkage$ linked = Linkage$.cells.get(229);
+            Linkage linked = Linkage.cells.get(229);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(
+                    linked = Linkage.keep(
                         229,
-                        Linkage$.site(
+                        Linkage.site(
                             handle$12(),
                             MethodHandles.lookup(),
                             "",
@@ -5411,13 +5411,13 @@ final class REDLANCEMINECRaFt {
                         null
                     );
                 } catch (LinkageError failure) {
-                    linked = Linkage$.keep(229, null, failure);
+                    linked = Linkage.keep(229, null, failure);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
@@ -5428,12 +5428,12 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$217(JsonWriter writer, long value) {
-            Linkage$ linked = Linkage$.cells.get(230);
+            Linkage linked = Linkage.cells.get(230);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(
+                    linked = Linkage.keep(
                         230,
-                        Linkage$.site(
+                        Linkage.site(
                             handle$12(),
                             MethodHandles.lookup(),
                             "",
@@ -5446,23 +5446,23 @@ final class REDLANCEMINECRaFt {
                         null
                     );
                 } catch (LinkageError failure) {
-                    linked = Linkage$.keep(230, null, failure);
+                    linked = Linkage.keep(230, null, failure);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static JsonWriter site$218(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(231);
+            Linkage linked = Linkage.cells.get(231);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(
+                    linked = Linkage.keep(
                         231,
-                        Linkage$.site(
+                        Linkage.site(
                             handle$12(),
                             MethodHandles.lookup(),
                             "",
@@ -5475,23 +5475,23 @@ final class REDLANCEMINECRaFt {
                         null
                     );
                 } catch (LinkageError failure) {
-                    linked = Linkage$.keep(231, null, failure);
+                    linked = Linkage.keep(231, null, failure);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static JsonWriter site$219(JsonWriter writer, long value) {
-            Linkage$ linked = Linkage$.cells.get(232);
+            Linkage linked = Linkage.cells.get(232);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(
+                    linked = Linkage.keep(
                         232,
-                        Linkage$.site(
+                        Linkage.site(
                             handle$12(),
                             MethodHandles.lookup(),
                             "",
@@ -5504,23 +5504,23 @@ final class REDLANCEMINECRaFt {
                         null
                     );
                 } catch (LinkageError failure) {
-                    linked = Linkage$.keep(232, null, failure);
+                    linked = Linkage.keep(232, null, failure);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static JsonWriter site$220(JsonWriter writer, String value) {
-            Linkage$ linked = Linkage$.cells.get(233);
+            Linkage linked = Linkage.cells.get(233);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(
+                    linked = Linkage.keep(
                         233,
-                        Linkage$.site(
+                        Linkage.site(
                             handle$12(),
                             MethodHandles.lookup(),
                             "",
@@ -5533,23 +5533,23 @@ final class REDLANCEMINECRaFt {
                         null
                     );
                 } catch (LinkageError failure) {
-                    linked = Linkage$.keep(233, null, failure);
+                    linked = Linkage.keep(233, null, failure);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, value);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static JsonWriter site$221(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(234);
+            Linkage linked = Linkage.cells.get(234);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(
+                    linked = Linkage.keep(
                         234,
-                        Linkage$.site(
+                        Linkage.site(
                             handle$12(),
                             MethodHandles.lookup(),
                             "",
@@ -5562,23 +5562,23 @@ final class REDLANCEMINECRaFt {
                         null
                     );
                 } catch (LinkageError failure) {
-                    linked = Linkage$.keep(234, null, failure);
+                    linked = Linkage.keep(234, null, failure);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static int site$222(PageMeta meta) {
-            Linkage$ linked = Linkage$.cells.get(235);
+            Linkage linked = Linkage.cells.get(235);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(
+                    linked = Linkage.keep(
                         235,
-                        Linkage$.site(
+                        Linkage.site(
                             handle$12(),
                             MethodHandles.lookup(),
                             "",
@@ -5591,13 +5591,13 @@ final class REDLANCEMINECRaFt {
                         null
                     );
                 } catch (LinkageError failure) {
-                    linked = Linkage$.keep(235, null, failure);
+                    linked = Linkage.keep(235, null, failure);
                 }
             }
             try {
                 return (int) ((CallSite) linked.get()).getTarget().invokeExact(meta);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
@@ -5608,12 +5608,12 @@ final class REDLANCEMINECRaFt {
         }
 
         private static int site$223(PageMeta meta) {
-            Linkage$ linked = Linkage$.cells.get(236);
+            Linkage linked = Linkage.cells.get(236);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(
+                    linked = Linkage.keep(
                         236,
-                        Linkage$.site(
+                        Linkage.site(
                             handle$12(),
                             MethodHandles.lookup(),
                             "",
@@ -5626,23 +5626,23 @@ final class REDLANCEMINECRaFt {
                         null
                     );
                 } catch (LinkageError failure) {
-                    linked = Linkage$.keep(236, null, failure);
+                    linked = Linkage.keep(236, null, failure);
                 }
             }
             try {
                 return (int) ((CallSite) linked.get()).getTarget().invokeExact(meta);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static int site$224(PageMeta meta) {
-            Linkage$ linked = Linkage$.cells.get(237);
+            Linkage linked = Linkage.cells.get(237);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(
+                    linked = Linkage.keep(
                         237,
-                        Linkage$.site(
+                        Linkage.site(
                             handle$12(),
                             MethodHandles.lookup(),
                             "",
@@ -5655,23 +5655,23 @@ final class REDLANCEMINECRaFt {
                         null
                     );
                 } catch (LinkageError failure) {
-                    linked = Linkage$.keep(237, null, failure);
+                    linked = Linkage.keep(237, null, failure);
                 }
             }
             try {
                 return (int) ((CallSite) linked.get()).getTarget().invokeExact(meta);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static JsonToken site$225(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(238);
+            Linkage linked = Linkage.cells.get(238);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(
+                    linked = Linkage.keep(
                         238,
-                        Linkage$.site(
+                        Linkage.site(
                             handle$12(),
                             MethodHandles.lookup(),
                             "",
@@ -5684,13 +5684,13 @@ final class REDLANCEMINECRaFt {
                         null
                     );
                 } catch (LinkageError failure) {
-                    linked = Linkage$.keep(238, null, failure);
+                    linked = Linkage.keep(238, null, failure);
                 }
             }
             try {
                 return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
@@ -5701,12 +5701,12 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonToken site$226() {
-            Linkage$ linked = Linkage$.cells.get(239);
+            Linkage linked = Linkage.cells.get(239);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(
+                    linked = Linkage.keep(
                         239,
-                        Linkage$.site(
+                        Linkage.site(
                             handle$13(),
                             MethodHandles.lookup(),
                             "",
@@ -5719,21 +5719,21 @@ final class REDLANCEMINECRaFt {
                         null
                     );
                 } catch (LinkageError failure) {
-                    linked = Linkage$.keep(239, null, failure);
+                    linked = Linkage.keep(239, null, failure);
                 }
             }
             try {
                 return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact();
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static MethodHandle handle$13() {
-            Linkage$ linked = Linkage$.cells.get(240);
+            Linkage linked = Linkage.cells.get(240);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(
+                    linked = Linkage.keep(
                         240,
                         MethodHandles
                             .lookup()
@@ -5745,9 +5745,9 @@ final class REDLANCEMINECRaFt {
                         null
                     );
                 } catch (ReflectiveOperationException exception) {
-                    linked = Linkage$.keep(240, null, Linkage$.failure(exception));
+                    linked = Linkage.keep(240, null, Linkage.failure(exception));
                 } catch (LinkageError failure) {
-                    linked = Linkage$.keep(240, null, failure);
+                    linked = Linkage.keep(240, null, failure);
                 }
             }
             return (MethodHandle) linked.get();
@@ -5760,12 +5760,12 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$227(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(241);
+            Linkage linked = Linkage.cells.get(241);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(
+                    linked = Linkage.keep(
                         241,
-                        Linkage$.site(
+                        Linkage.site(
                             handle$12(),
                             MethodHandles.lookup(),
                             "",
@@ -5778,13 +5778,13 @@ final class REDLANCEMINECRaFt {
                         null
                     );
                 } catch (LinkageError failure) {
-                    linked = Linkage$.keep(241, null, failure);
+                    linked = Linkage.keep(241, null, failure);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
@@ -5795,12 +5795,12 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$228(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(242);
+            Linkage linked = Linkage.cells.get(242);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(
+                    linked = Linkage.keep(
                         242,
-                        Linkage$.site(
+                        Linkage.site(
                             handle$12(),
                             MethodHandles.lookup(),
                             "",
@@ -5813,23 +5813,23 @@ final class REDLANCEMINECRaFt {
                         null
                     );
                 } catch (LinkageError failure) {
-                    linked = Linkage$.keep(242, null, failure);
+                    linked = Linkage.keep(242, null, failure);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
         private static boolean site$229(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(243);
+            Linkage linked = Linkage.cells.get(243);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(
+                    linked = Linkage.keep(
                         243,
-                        Linkage$.site(
+                        Linkage.site(
                             handle$12(),
                             MethodHandles.lookup(),
                             "",
@@ -5842,13 +5842,13 @@ final class REDLANCEMINECRaFt {
                         null
                     );
                 } catch (LinkageError failure) {
-                    linked = Linkage$.keep(243, null, failure);
+                    linked = Linkage.keep(243, null, failure);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
@@ -5859,12 +5859,12 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$230(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(244);
+            Linkage linked = Linkage.cells.get(244);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(
+                    linked = Linkage.keep(
                         244,
-                        Linkage$.site(
+                        Linkage.site(
                             handle$12(),
                             MethodHandles.lookup(),
                             "",
@@ -5877,13 +5877,13 @@ final class REDLANCEMINECRaFt {
                         null
                     );
                 } catch (LinkageError failure) {
-                    linked = Linkage$.keep(244, null, failure);
+                    linked = Linkage.keep(244, null, failure);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
@@ -5894,12 +5894,12 @@ final class REDLANCEMINECRaFt {
         }
 
         private static int site$231(String text) {
-            Linkage$ linked = Linkage$.cells.get(245);
+            Linkage linked = Linkage.cells.get(245);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(
+                    linked = Linkage.keep(
                         245,
-                        Linkage$.site(
+                        Linkage.site(
                             handle$12(),
                             MethodHandles.lookup(),
                             "",
@@ -5912,13 +5912,13 @@ final class REDLANCEMINECRaFt {
                         null
                     );
                 } catch (LinkageError failure) {
-                    linked = Linkage$.keep(245, null, failure);
+                    linked = Linkage.keep(245, null, failure);
                 }
             }
             try {
                 return (int) ((CallSite) linked.get()).getTarget().invokeExact(text);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
@@ -5929,12 +5929,12 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$232(String text, Object other) {
-            Linkage$ linked = Linkage$.cells.get(246);
+            Linkage linked = Linkage.cells.get(246);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(
+                    linked = Linkage.keep(
                         246,
-                        Linkage$.site(
+                        Linkage.site(
                             handle$12(),
                             MethodHandles.lookup(),
                             "",
@@ -5947,13 +5947,13 @@ final class REDLANCEMINECRaFt {
                         null
                     );
                 } catch (LinkageError failure) {
-                    linked = Linkage$.keep(246, null, failure);
+                    linked = Linkage.keep(246, null, failure);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(text, other);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
@@ -5964,12 +5964,12 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$233(String text, Object other) {
-            Linkage$ linked = Linkage$.cells.get(247);
+            Linkage linked = Linkage.cells.get(247);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(
+                    linked = Linkage.keep(
                         247,
-                        Linkage$.site(
+                        Linkage.site(
                             handle$12(),
                             MethodHandles.lookup(),
                             "",
@@ -5982,53 +5982,53 @@ final class REDLANCEMINECRaFt {
                         null
                     );
                 } catch (LinkageError failure) {
-                    linked = Linkage$.keep(247, null, failure);
+                    linked = Linkage.keep(247, null, failure);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(text, other);
             } catch (Throwable throwable) {
-                throw Linkage$.pass(throwable);
+                throw Linkage.pass(throwable);
             }
         }
 
-        private static boolean site$234(String p0, Object p1) {
-            Linkage$ linked = Linkage$.cells.get(248);
+        private static boolean site$234(String text, Object other) {
+            Linkage linked = Linkage.cells.get(248);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(248,
-                            Linkage$.site(handle$12(), MethodHandles.lookup(), "", type$101(), 1,
+                    linked = Linkage.keep(248,
+                            Linkage.site(handle$12(), MethodHandles.lookup(), "", type$101(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(248, null, error);
+                    linked = Linkage.keep(248, null, error);
                 }
             }
             try {
                 MethodHandle target = ((CallSite) linked.get()).getTarget();
-                return (boolean) target.invokeExact(p0, p1);
+                return (boolean) target.invokeExact(text, other);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static int site$235(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(249);
+        private static int site$235(JsonReader reader) {
+            Linkage linked = Linkage.cells.get(249);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(249,
-                            Linkage$.site(handle$12(), MethodHandles.lookup(), "", type$102(), 1,
+                    linked = Linkage.keep(249,
+                            Linkage.site(handle$12(), MethodHandles.lookup(), "", type$102(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(249, null, error);
+                    linked = Linkage.keep(249, null, error);
                 }
             }
             try {
                 MethodHandle target = ((CallSite) linked.get()).getTarget();
-                return (int) target.invokeExact(p0);
+                return (int) target.invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -6037,133 +6037,133 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(Integer.TYPE, ptypes);
         }
 
-        private static int site$236(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(250);
+        private static int site$236(JsonReader reader) {
+            Linkage linked = Linkage.cells.get(250);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(250,
-                            Linkage$.site(handle$12(), MethodHandles.lookup(), "", type$102(), 1,
+                    linked = Linkage.keep(250,
+                            Linkage.site(handle$12(), MethodHandles.lookup(), "", type$102(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(250, null, error);
+                    linked = Linkage.keep(250, null, error);
                 }
             }
             try {
                 MethodHandle target = ((CallSite) linked.get()).getTarget();
-                return (int) target.invokeExact(p0);
+                return (int) target.invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static int site$237(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(251);
+        private static int site$237(JsonReader reader) {
+            Linkage linked = Linkage.cells.get(251);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(251,
-                            Linkage$.site(handle$12(), MethodHandles.lookup(), "", type$102(), 1,
+                    linked = Linkage.keep(251,
+                            Linkage.site(handle$12(), MethodHandles.lookup(), "", type$102(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(251, null, error);
+                    linked = Linkage.keep(251, null, error);
                 }
             }
             try {
                 MethodHandle target = ((CallSite) linked.get()).getTarget();
-                return (int) target.invokeExact(p0);
+                return (int) target.invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static void site$238(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(252);
+        private static void site$238(JsonReader reader) {
+            Linkage linked = Linkage.cells.get(252);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(252,
-                            Linkage$.site(handle$12(), MethodHandles.lookup(), "", type$97(), 1,
+                    linked = Linkage.keep(252,
+                            Linkage.site(handle$12(), MethodHandles.lookup(), "", type$97(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(252, null, error);
+                    linked = Linkage.keep(252, null, error);
                 }
             }
             try {
                 MethodHandle target = ((CallSite) linked.get()).getTarget();
-                target.invokeExact(p0);
+                target.invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static void site$239(JsonReader p0) {
-            Linkage$ linked = Linkage$.cells.get(253);
+        private static void site$239(JsonReader reader) {
+            Linkage linked = Linkage.cells.get(253);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(253,
-                            Linkage$.site(handle$12(), MethodHandles.lookup(), "", type$97(), 1,
+                    linked = Linkage.keep(253,
+                            Linkage.site(handle$12(), MethodHandles.lookup(), "", type$97(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(253, null, error);
+                    linked = Linkage.keep(253, null, error);
                 }
             }
             try {
                 MethodHandle target = ((CallSite) linked.get()).getTarget();
-                target.invokeExact(p0);
+                target.invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static PageMeta site$240(REDLANCEMINEcRAFT p0, JsonReader p1) {
-            Linkage$ linked = Linkage$.cells.get(254);
+        private static PageMeta site$240(PageMetaAdapter adapter, JsonReader reader) {
+            Linkage linked = Linkage.cells.get(254);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(254,
-                            Linkage$.site(handle$12(), MethodHandles.lookup(), "", type$103(), 1,
+                    linked = Linkage.keep(254,
+                            Linkage.site(handle$12(), MethodHandles.lookup(), "", type$103(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(254, null, error);
+                    linked = Linkage.keep(254, null, error);
                 }
             }
             try {
                 MethodHandle target = ((CallSite) linked.get()).getTarget();
-                return (PageMeta) target.invokeExact(p0, p1);
+                return (PageMeta) target.invokeExact(adapter, reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$103() {
-            Class<?>[] ptypes = new Class<?>[]{REDLANCEMINEcRAFT.class, JsonReader.class};
+            Class<?>[] ptypes = new Class<?>[]{PageMetaAdapter.class, JsonReader.class};
             return MethodType.methodType(PageMeta.class, ptypes);
         }
 
-        private static void site$241(REDLANCEMINEcRAFT p0, JsonWriter p1, PageMeta p2) {
-            Linkage$ linked = Linkage$.cells.get(255);
+        private static void site$241(PageMetaAdapter adapter, JsonWriter writer, PageMeta value) {
+            Linkage linked = Linkage.cells.get(255);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(255,
-                            Linkage$.site(handle$12(), MethodHandles.lookup(), "", type$104(), 1,
+                    linked = Linkage.keep(255,
+                            Linkage.site(handle$12(), MethodHandles.lookup(), "", type$104(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(255, null, error);
+                    linked = Linkage.keep(255, null, error);
                 }
             }
             try {
                 MethodHandle target = ((CallSite) linked.get()).getTarget();
-                target.invokeExact(p0, p1, p2);
+                target.invokeExact(adapter, writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodType type$104() {
-            Class<?>[] ptypes = new Class<?>[]{REDLANCEMINEcRAFT.class, JsonWriter.class, PageMeta.class};
+            Class<?>[] ptypes = new Class<?>[]{PageMetaAdapter.class, JsonWriter.class, PageMeta.class};
             return MethodType.methodType(Void.TYPE, ptypes);
         }
     }
@@ -6172,7 +6172,7 @@ final class REDLANCEMINECRaFt {
      * Creates adapters for {@code PagedResponse}, resolving the content adapter from the first
      * type argument of the requested type and pairing it with the {@link PageMeta} adapter.
      */
-    static final class REDLANCEMINEcRaft implements TypeAdapterFactory {
+    static final class PagedResponseAdapterFactory implements TypeAdapterFactory {
 
         public <R> TypeAdapter<R> create(Gson gson, TypeToken<R> type) {
             if (site$242(type) != PagedResponse.class) return null;
@@ -6181,42 +6181,41 @@ final class REDLANCEMINECRaFt {
             TypeAdapter contentAdapter = site$243(gson, site$244(args[0]));
             TypeAdapter metaAdapter = site$247(gson, PageMeta.class);
 
-            REDLANCEMINEcRAFt pra = new REDLANCEMINEcRAFt(contentAdapter, metaAdapter);
             @SuppressWarnings("unchecked")
-            TypeAdapter<R> result = (TypeAdapter<R>) pra;
+            TypeAdapter<R> result = (TypeAdapter<R>) new PagedResponseAdapter(contentAdapter, metaAdapter);
             return result;
         }
 
-        private static Class site$242(TypeToken p0) {
-            Linkage$ linked = Linkage$.cells.get(256);
+        private static Class site$242(TypeToken token) {
+            Linkage linked = Linkage.cells.get(256);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(256,
-                            Linkage$.site(handle$14(), MethodHandles.lookup(), "", type$106(), 1,
+                    linked = Linkage.keep(256,
+                            Linkage.site(handle$14(), MethodHandles.lookup(), "", type$106(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(256, null, error);
+                    linked = Linkage.keep(256, null, error);
                 }
             }
             try {
                 MethodHandle target = ((CallSite) linked.get()).getTarget();
-                return (Class) target.invokeExact(p0);
+                return (Class) target.invokeExact(token);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static MethodHandle handle$14() {
-            Linkage$ linked = Linkage$.cells.get(257);
+            Linkage linked = Linkage.cells.get(257);
             if (linked == null) {
                 try {
                     MethodHandle site = MethodHandles.lookup().findStatic(Bootstrap.class, "", type$105());
-                    linked = Linkage$.keep(257, site, null);
+                    linked = Linkage.keep(257, site, null);
                 } catch (ReflectiveOperationException exception) {
-                    linked = Linkage$.keep(257, null, Linkage$.failure(exception));
+                    linked = Linkage.keep(257, null, Linkage.failure(exception));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(257, null, error);
+                    linked = Linkage.keep(257, null, error);
                 }
             }
             return (MethodHandle) linked.get();
@@ -6232,23 +6231,23 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(Class.class, ptypes);
         }
 
-        private static TypeAdapter site$243(Gson p0, TypeToken p1) {
-            Linkage$ linked = Linkage$.cells.get(258);
+        private static TypeAdapter site$243(Gson gson, TypeToken token) {
+            Linkage linked = Linkage.cells.get(258);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(258,
-                            Linkage$.site(handle$14(), MethodHandles.lookup(), "", type$107(), 1,
+                    linked = Linkage.keep(258,
+                            Linkage.site(handle$14(), MethodHandles.lookup(), "", type$107(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(258, null, error);
+                    linked = Linkage.keep(258, null, error);
                 }
             }
             try {
                 MethodHandle target = ((CallSite) linked.get()).getTarget();
-                return (TypeAdapter) target.invokeExact(p0, p1);
+                return (TypeAdapter) target.invokeExact(gson, token);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -6257,23 +6256,23 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(TypeAdapter.class, ptypes);
         }
 
-        private static TypeToken site$244(Type p0) {
-            Linkage$ linked = Linkage$.cells.get(259);
+        private static TypeToken site$244(Type type) {
+            Linkage linked = Linkage.cells.get(259);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(259,
-                            Linkage$.site(handle$14(), MethodHandles.lookup(), "", type$108(), 0,
+                    linked = Linkage.keep(259,
+                            Linkage.site(handle$14(), MethodHandles.lookup(), "", type$108(), 0,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(259, null, error);
+                    linked = Linkage.keep(259, null, error);
                 }
             }
             try {
                 MethodHandle target = ((CallSite) linked.get()).getTarget();
-                return (TypeToken) target.invokeExact(p0);
+                return (TypeToken) target.invokeExact(type);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -6282,23 +6281,23 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(TypeToken.class, ptypes);
         }
 
-        private static Type[] site$245(ParameterizedType p0) {
-            Linkage$ linked = Linkage$.cells.get(260);
+        private static Type[] site$245(ParameterizedType type) {
+            Linkage linked = Linkage.cells.get(260);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(260,
-                            Linkage$.site(handle$14(), MethodHandles.lookup(), "", type$109(), 1,
+                    linked = Linkage.keep(260,
+                            Linkage.site(handle$14(), MethodHandles.lookup(), "", type$109(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(260, null, error);
+                    linked = Linkage.keep(260, null, error);
                 }
             }
             try {
                 MethodHandle target = ((CallSite) linked.get()).getTarget();
-                return (Type[]) target.invokeExact(p0);
+                return (Type[]) target.invokeExact(type);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -6307,23 +6306,23 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(Type[].class, ptypes);
         }
 
-        private static Type site$246(TypeToken p0) {
-            Linkage$ linked = Linkage$.cells.get(261);
+        private static Type site$246(TypeToken token) {
+            Linkage linked = Linkage.cells.get(261);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(261,
-                            Linkage$.site(handle$14(), MethodHandles.lookup(), "", type$110(), 1,
+                    linked = Linkage.keep(261,
+                            Linkage.site(handle$14(), MethodHandles.lookup(), "", type$110(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(261, null, error);
+                    linked = Linkage.keep(261, null, error);
                 }
             }
             try {
                 MethodHandle target = ((CallSite) linked.get()).getTarget();
-                return (Type) target.invokeExact(p0);
+                return (Type) target.invokeExact(token);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -6332,23 +6331,23 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(Type.class, ptypes);
         }
 
-        private static TypeAdapter site$247(Gson p0, Class p1) {
-            Linkage$ linked = Linkage$.cells.get(262);
+        private static TypeAdapter site$247(Gson gson, Class type) {
+            Linkage linked = Linkage.cells.get(262);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(262,
-                            Linkage$.site(handle$14(), MethodHandles.lookup(), "", type$111(), 1,
+                    linked = Linkage.keep(262,
+                            Linkage.site(handle$14(), MethodHandles.lookup(), "", type$111(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(262, null, error);
+                    linked = Linkage.keep(262, null, error);
                 }
             }
             try {
                 MethodHandle target = ((CallSite) linked.get()).getTarget();
-                return (TypeAdapter) target.invokeExact(p0, p1);
+                return (TypeAdapter) target.invokeExact(gson, type);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -6364,16 +6363,16 @@ final class REDLANCEMINECRaFt {
      */
     // Raw supertype so that the Object-typed read/write below are the overrides.
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class REDLANCEMINEcRAFt extends TypeAdapter {
-        private final TypeAdapter<Object> REDLANCEMINECRAFT;
-        private final TypeAdapter<PageMeta> REDLANCEMINECRaFT;
+    static final class PagedResponseAdapter extends TypeAdapter {
+        private final TypeAdapter<Object> valueAdapter;
+        private final TypeAdapter<PageMeta> metaAdapter;
 
-        REDLANCEMINEcRAFt(TypeAdapter<Object> adapter, TypeAdapter<PageMeta> adapter1) {
-            REDLANCEMINECRAFT = adapter;
-            REDLANCEMINECRaFT = adapter1;
+        PagedResponseAdapter(TypeAdapter<Object> valueAdapter, TypeAdapter<PageMeta> metaAdapter) {
+            this.valueAdapter = valueAdapter;
+            this.metaAdapter = metaAdapter;
         }
 
-        public void REDLANCEMINECRAFT(JsonWriter writer, PagedResponse<Object, Object> response) {
+        public void writeValue(JsonWriter writer, PagedResponse<Object, Object> response) {
             if (response == null) {
                 site$248(writer);
                 return;
@@ -6389,7 +6388,7 @@ final class REDLANCEMINECRaFt {
             site$263(writer);
         }
 
-        public PagedResponse<Object, Object> REDLANCEMINECRAFT(JsonReader reader) {
+        public PagedResponse<Object, Object> readValue(JsonReader reader) {
             if (site$264(reader) == site$265()) {
                 site$266(reader);
                 return null;
@@ -6447,36 +6446,36 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$248(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(263);
+            Linkage linked = Linkage.cells.get(263);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(263,
-                            Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$113(), 1,
+                    linked = Linkage.keep(263,
+                            Linkage.site(handle$15(), MethodHandles.lookup(), "", type$113(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(263, null, error);
+                    linked = Linkage.keep(263, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         // Resolves the bootstrap method used by the call sites linked through handle$15.
         private static MethodHandle handle$15() {
-            Linkage$ linked = Linkage$.cells.get(264);
+            Linkage linked = Linkage.cells.get(264);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(264, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$112()),
+                    linked = Linkage.keep(264, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$112()),
                             null);
                 } catch (ReflectiveOperationException error) {
-                    linked = Linkage$.keep(264, null, Linkage$.failure(error));
+                    linked = Linkage.keep(264, null, Linkage.failure(error));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(264, null, error);
+                    linked = Linkage.keep(264, null, error);
                 }
             }
             return (MethodHandle) linked.get();
@@ -6494,42 +6493,42 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$249(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(265);
+            Linkage linked = Linkage.cells.get(265);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(265,
-                            Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$113(), 1,
+                    linked = Linkage.keep(265,
+                            Linkage.site(handle$15(), MethodHandles.lookup(), "", type$113(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(265, null, error);
+                    linked = Linkage.keep(265, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$250(JsonWriter writer, String name) {
-            Linkage$ linked = Linkage$.cells.get(266);
+            Linkage linked = Linkage.cells.get(266);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(266,
-                            Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$114(), 1,
+                    linked = Linkage.keep(266,
+                            Linkage.site(handle$15(), MethodHandles.lookup(), "", type$114(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(266, null, error);
+                    linked = Linkage.keep(266, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -6539,42 +6538,42 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$251(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(267);
+            Linkage linked = Linkage.cells.get(267);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(267,
-                            Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$113(), 1,
+                    linked = Linkage.keep(267,
+                            Linkage.site(handle$15(), MethodHandles.lookup(), "", type$113(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(267, null, error);
+                    linked = Linkage.keep(267, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static Iterator site$252(List list) {
-            Linkage$ linked = Linkage$.cells.get(268);
+            Linkage linked = Linkage.cells.get(268);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(268,
-                            Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$115(), 1,
+                    linked = Linkage.keep(268,
+                            Linkage.site(handle$15(), MethodHandles.lookup(), "", type$115(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(268, null, error);
+                    linked = Linkage.keep(268, null, error);
                 }
             }
             try {
                 return (Iterator) ((CallSite) linked.get()).getTarget().invokeExact(list);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -6584,22 +6583,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static List site$253(PagedResponse response) {
-            Linkage$ linked = Linkage$.cells.get(269);
+            Linkage linked = Linkage.cells.get(269);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(269,
-                            Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$116(), 1,
+                    linked = Linkage.keep(269,
+                            Linkage.site(handle$15(), MethodHandles.lookup(), "", type$116(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(269, null, error);
+                    linked = Linkage.keep(269, null, error);
                 }
             }
             try {
                 return (List) ((CallSite) linked.get()).getTarget().invokeExact(response);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -6609,21 +6608,21 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$254(Iterator iterator) {
-            Linkage$ linked = Linkage$.cells.get(270);
+            Linkage linked = Linkage.cells.get(270);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(270,
-                            Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$117(), 1,
+                    linked = Linkage.keep(270,
+                            Linkage.site(handle$15(), MethodHandles.lookup(), "", type$117(), 1,
                             "", "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(270, null, error);
+                    linked = Linkage.keep(270, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(iterator);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -6633,21 +6632,21 @@ final class REDLANCEMINECRaFt {
         }
 
         private static Object site$255(Iterator iterator) {
-            Linkage$ linked = Linkage$.cells.get(271);
+            Linkage linked = Linkage.cells.get(271);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(271,
-                            Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$118(), 1,
+                    linked = Linkage.keep(271,
+                            Linkage.site(handle$15(), MethodHandles.lookup(), "", type$118(), 1,
                             "",
                             "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(271, null, error);
+                    linked = Linkage.keep(271, null, error);
                 }
             }
             try {
                 return (Object) ((CallSite) linked.get()).getTarget().invokeExact(iterator);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -6657,22 +6656,22 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$256(TypeAdapter adapter, JsonWriter writer, Object value) {
-            Linkage$ linked = Linkage$.cells.get(272);
+            Linkage linked = Linkage.cells.get(272);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(272,
-                            Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$119(), 1,
+                    linked = Linkage.keep(272,
+                            Linkage.site(handle$15(), MethodHandles.lookup(), "", type$119(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(272, null, error);
+                    linked = Linkage.keep(272, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(adapter, writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -6681,132 +6680,132 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(void.class, parameters);
         }
 
-        private static TypeAdapter site$257(REDLANCEMINEcRAFt owner) {
-            Linkage$ linked = Linkage$.cells.get(273);
+        private static TypeAdapter site$257(PagedResponseAdapter owner) {
+            Linkage linked = Linkage.cells.get(273);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(273,
-                            Linkage$.site(handle$16(), MethodHandles.lookup(), "", type$120(), 3,
+                    linked = Linkage.keep(273,
+                            Linkage.site(handle$16(), MethodHandles.lookup(), "", type$120(), 3,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(273, null, error);
+                    linked = Linkage.keep(273, null, error);
                 }
             }
             try {
                 return (TypeAdapter) ((CallSite) linked.get()).getTarget().invokeExact(owner);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         // Resolves the bootstrap method used by the call sites linked through handle$16.
         private static MethodHandle handle$16() {
-            Linkage$ linked = Linkage$.cells.get(274);
+            Linkage linked = Linkage.cells.get(274);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(274, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$112()),
+                    linked = Linkage.keep(274, MethodHandles.lookup().findStatic(Bootstrap.class, "", type$112()),
                             null);
                 } catch (ReflectiveOperationException error) {
-                    linked = Linkage$.keep(274, null, Linkage$.failure(error));
+                    linked = Linkage.keep(274, null, Linkage.failure(error));
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(274, null, error);
+                    linked = Linkage.keep(274, null, error);
                 }
             }
             return (MethodHandle) linked.get();
         }
 
         private static MethodType type$120() {
-            Class<?>[] parameters = {REDLANCEMINEcRAFt.class};
+            Class<?>[] parameters = {PagedResponseAdapter.class};
             return MethodType.methodType(TypeAdapter.class, parameters);
         }
 
         private static JsonWriter site$258(JsonWriter writer, String name) {
-            Linkage$ linked = Linkage$.cells.get(275);
+            Linkage linked = Linkage.cells.get(275);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(275,
-                            Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$114(), 1,
+                    linked = Linkage.keep(275,
+                            Linkage.site(handle$15(), MethodHandles.lookup(), "", type$114(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(275, null, error);
+                    linked = Linkage.keep(275, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer, name);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonWriter site$259(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(276);
+            Linkage linked = Linkage.cells.get(276);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(276,
-                            Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$113(), 1,
+                    linked = Linkage.keep(276,
+                            Linkage.site(handle$15(), MethodHandles.lookup(), "", type$113(), 1,
                             "",
                             "",
                             ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(276, null, error);
+                    linked = Linkage.keep(276, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static void site$260(TypeAdapter adapter, JsonWriter writer, Object value) {
-            Linkage$ linked = Linkage$.cells.get(277);
+            Linkage linked = Linkage.cells.get(277);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(277, Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$119(), 1, "", "", ""), null);
+                    linked = Linkage.keep(277, Linkage.site(handle$15(), MethodHandles.lookup(), "", type$119(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(277, null, error);
+                    linked = Linkage.keep(277, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(adapter, writer, value);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
-        private static TypeAdapter site$261(REDLANCEMINEcRAFt owner) {
-            Linkage$ linked = Linkage$.cells.get(278);
+        private static TypeAdapter site$261(PagedResponseAdapter owner) {
+            Linkage linked = Linkage.cells.get(278);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(278, Linkage$.site(handle$16(), MethodHandles.lookup(), "", type$120(), 3, "", "", ""), null);
+                    linked = Linkage.keep(278, Linkage.site(handle$16(), MethodHandles.lookup(), "", type$120(), 3, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(278, null, error);
+                    linked = Linkage.keep(278, null, error);
                 }
             }
             try {
                 return (TypeAdapter) ((CallSite) linked.get()).getTarget().invokeExact(owner);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static PageMeta site$262(PagedResponse response) {
-            Linkage$ linked = Linkage$.cells.get(279);
+            Linkage linked = Linkage.cells.get(279);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(279, Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$121(), 1, "", "", ""), null);
+                    linked = Linkage.keep(279, Linkage.site(handle$15(), MethodHandles.lookup(), "", type$121(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(279, null, error);
+                    linked = Linkage.keep(279, null, error);
                 }
             }
             try {
                 return (PageMeta) ((CallSite) linked.get()).getTarget().invokeExact(response);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -6815,34 +6814,34 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonWriter site$263(JsonWriter writer) {
-            Linkage$ linked = Linkage$.cells.get(280);
+            Linkage linked = Linkage.cells.get(280);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(280, Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$113(), 1, "", "", ""), null);
+                    linked = Linkage.keep(280, Linkage.site(handle$15(), MethodHandles.lookup(), "", type$113(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(280, null, error);
+                    linked = Linkage.keep(280, null, error);
                 }
             }
             try {
                 return (JsonWriter) ((CallSite) linked.get()).getTarget().invokeExact(writer);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static JsonToken site$264(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(281);
+            Linkage linked = Linkage.cells.get(281);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(281, Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$122(), 1, "", "", ""), null);
+                    linked = Linkage.keep(281, Linkage.site(handle$15(), MethodHandles.lookup(), "", type$122(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(281, null, error);
+                    linked = Linkage.keep(281, null, error);
                 }
             }
             try {
                 return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -6851,18 +6850,18 @@ final class REDLANCEMINECRaFt {
         }
 
         private static JsonToken site$265() {
-            Linkage$ linked = Linkage$.cells.get(282);
+            Linkage linked = Linkage.cells.get(282);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(282, Linkage$.site(handle$16(), MethodHandles.lookup(), "", type$123(), 0, "", "", ""), null);
+                    linked = Linkage.keep(282, Linkage.site(handle$16(), MethodHandles.lookup(), "", type$123(), 0, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(282, null, error);
+                    linked = Linkage.keep(282, null, error);
                 }
             }
             try {
                 return (JsonToken) ((CallSite) linked.get()).getTarget().invokeExact();
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -6871,18 +6870,18 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$266(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(283);
+            Linkage linked = Linkage.cells.get(283);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(283, Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$124(), 1, "", "", ""), null);
+                    linked = Linkage.keep(283, Linkage.site(handle$15(), MethodHandles.lookup(), "", type$124(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(283, null, error);
+                    linked = Linkage.keep(283, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -6891,34 +6890,34 @@ final class REDLANCEMINECRaFt {
         }
 
         private static void site$267(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(284);
+            Linkage linked = Linkage.cells.get(284);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(284, Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$124(), 1, "", "", ""), null);
+                    linked = Linkage.keep(284, Linkage.site(handle$15(), MethodHandles.lookup(), "", type$124(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(284, null, error);
+                    linked = Linkage.keep(284, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$268(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(285);
+            Linkage linked = Linkage.cells.get(285);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(285, Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$125(), 1, "", "", ""), null);
+                    linked = Linkage.keep(285, Linkage.site(handle$15(), MethodHandles.lookup(), "", type$125(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(285, null, error);
+                    linked = Linkage.keep(285, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -6927,18 +6926,18 @@ final class REDLANCEMINECRaFt {
         }
 
         private static String site$269(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(286);
+            Linkage linked = Linkage.cells.get(286);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(286, Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$126(), 1, "", "", ""), null);
+                    linked = Linkage.keep(286, Linkage.site(handle$15(), MethodHandles.lookup(), "", type$126(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(286, null, error);
+                    linked = Linkage.keep(286, null, error);
                 }
             }
             try {
                 return (String) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -6947,18 +6946,18 @@ final class REDLANCEMINECRaFt {
         }
 
         private static int site$270(String text) {
-            Linkage$ linked = Linkage$.cells.get(287);
+            Linkage linked = Linkage.cells.get(287);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(287, Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$127(), 1, "", "", ""), null);
+                    linked = Linkage.keep(287, Linkage.site(handle$15(), MethodHandles.lookup(), "", type$127(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(287, null, error);
+                    linked = Linkage.keep(287, null, error);
                 }
             }
             try {
                 return (int) ((CallSite) linked.get()).getTarget().invokeExact(text);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -6967,18 +6966,18 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$271(String text, Object other) {
-            Linkage$ linked = Linkage$.cells.get(288);
+            Linkage linked = Linkage.cells.get(288);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(288, Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$128(), 1, "", "", ""), null);
+                    linked = Linkage.keep(288, Linkage.site(handle$15(), MethodHandles.lookup(), "", type$128(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(288, null, error);
+                    linked = Linkage.keep(288, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(text, other);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -6987,66 +6986,66 @@ final class REDLANCEMINECRaFt {
         }
 
         private static boolean site$272(String text, Object other) {
-            Linkage$ linked = Linkage$.cells.get(289);
+            Linkage linked = Linkage.cells.get(289);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(289, Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$128(), 1, "", "", ""), null);
+                    linked = Linkage.keep(289, Linkage.site(handle$15(), MethodHandles.lookup(), "", type$128(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(289, null, error);
+                    linked = Linkage.keep(289, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(text, other);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static void site$273(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(290);
+            Linkage linked = Linkage.cells.get(290);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(290, Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$124(), 1, "", "", ""), null);
+                    linked = Linkage.keep(290, Linkage.site(handle$15(), MethodHandles.lookup(), "", type$124(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(290, null, error);
+                    linked = Linkage.keep(290, null, error);
                 }
             }
             try {
                 ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$274(JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(291);
+            Linkage linked = Linkage.cells.get(291);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(291, Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$125(), 1, "", "", ""), null);
+                    linked = Linkage.keep(291, Linkage.site(handle$15(), MethodHandles.lookup(), "", type$125(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(291, null, error);
+                    linked = Linkage.keep(291, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
         private static boolean site$275(List list, Object item) {
-            Linkage$ linked = Linkage$.cells.get(292);
+            Linkage linked = Linkage.cells.get(292);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(292, Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$129(), 1, "", "", ""), null);
+                    linked = Linkage.keep(292, Linkage.site(handle$15(), MethodHandles.lookup(), "", type$129(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(292, null, error);
+                    linked = Linkage.keep(292, null, error);
                 }
             }
             try {
                 return (boolean) ((CallSite) linked.get()).getTarget().invokeExact(list, item);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -7055,18 +7054,18 @@ final class REDLANCEMINECRaFt {
         }
 
         private static Object site$276(TypeAdapter adapter, JsonReader reader) {
-            Linkage$ linked = Linkage$.cells.get(293);
+            Linkage linked = Linkage.cells.get(293);
             if (linked == null) {
                 try {
-                    linked = Linkage$.keep(293, Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$130(), 1, "", "", ""), null);
+                    linked = Linkage.keep(293, Linkage.site(handle$15(), MethodHandles.lookup(), "", type$130(), 1, "", "", ""), null);
                 } catch (LinkageError error) {
-                    linked = Linkage$.keep(293, null, error);
+                    linked = Linkage.keep(293, null, error);
                 }
             }
             try {
                 return (Object) ((CallSite) linked.get()).getTarget().invokeExact(adapter, reader);
             } catch (Throwable thrown) {
-                throw Linkage$.pass(thrown);
+                throw Linkage.pass(thrown);
             }
         }
 
@@ -7074,163 +7073,163 @@ final class REDLANCEMINECRaFt {
             return MethodType.methodType(Object.class, TypeAdapter.class, JsonReader.class);
         }
 
-        private static TypeAdapter site$277(REDLANCEMINEcRAFt self) {
-            var cached = Linkage$.cells.get(294);
+        private static TypeAdapter site$277(PagedResponseAdapter self) {
+            var cached = Linkage.cells.get(294);
             if (cached == null) {
                 try {
-                    cached = Linkage$.keep(294, Linkage$.site(handle$16(), MethodHandles.lookup(), "", type$120(), 3, "", "", ""), null);
+                    cached = Linkage.keep(294, Linkage.site(handle$16(), MethodHandles.lookup(), "", type$120(), 3, "", "", ""), null);
                 } catch (LinkageError e) {
-                    cached = Linkage$.keep(294, null, e);
+                    cached = Linkage.keep(294, null, e);
                 }
             }
             try {
                 return (TypeAdapter) ((CallSite) cached.get()).getTarget().invokeExact(self);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
         private static void site$278(JsonReader in) {
-            var cached = Linkage$.cells.get(295);
+            var cached = Linkage.cells.get(295);
             if (cached == null) {
                 try {
-                    cached = Linkage$.keep(295, Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$124(), 1, "", "", ""), null);
+                    cached = Linkage.keep(295, Linkage.site(handle$15(), MethodHandles.lookup(), "", type$124(), 1, "", "", ""), null);
                 } catch (LinkageError e) {
-                    cached = Linkage$.keep(295, null, e);
+                    cached = Linkage.keep(295, null, e);
                 }
             }
             try {
                 ((CallSite) cached.get()).getTarget().invokeExact(in);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
         private static Object site$279(TypeAdapter dataAdapter, JsonReader in) {
-            var cached = Linkage$.cells.get(296);
+            var cached = Linkage.cells.get(296);
             if (cached == null) {
                 try {
-                    cached = Linkage$.keep(296, Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$130(), 1, "", "", ""), null);
+                    cached = Linkage.keep(296, Linkage.site(handle$15(), MethodHandles.lookup(), "", type$130(), 1, "", "", ""), null);
                 } catch (LinkageError e) {
-                    cached = Linkage$.keep(296, null, e);
+                    cached = Linkage.keep(296, null, e);
                 }
             }
             try {
                 return (Object) ((CallSite) cached.get()).getTarget().invokeExact(dataAdapter, in);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
-        private static TypeAdapter site$280(REDLANCEMINEcRAFt self) {
-            var cached = Linkage$.cells.get(297);
+        private static TypeAdapter site$280(PagedResponseAdapter self) {
+            var cached = Linkage.cells.get(297);
             if (cached == null) {
                 try {
-                    cached = Linkage$.keep(297, Linkage$.site(handle$16(), MethodHandles.lookup(), "", type$120(), 3, "", "", ""), null);
+                    cached = Linkage.keep(297, Linkage.site(handle$16(), MethodHandles.lookup(), "", type$120(), 3, "", "", ""), null);
                 } catch (LinkageError e) {
-                    cached = Linkage$.keep(297, null, e);
+                    cached = Linkage.keep(297, null, e);
                 }
             }
             try {
                 return (TypeAdapter) ((CallSite) cached.get()).getTarget().invokeExact(self);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
         private static void site$281(JsonReader in) {
-            var cached = Linkage$.cells.get(298);
+            var cached = Linkage.cells.get(298);
             if (cached == null) {
                 try {
-                    cached = Linkage$.keep(298, Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$124(), 1, "", "", ""), null);
+                    cached = Linkage.keep(298, Linkage.site(handle$15(), MethodHandles.lookup(), "", type$124(), 1, "", "", ""), null);
                 } catch (LinkageError e) {
-                    cached = Linkage$.keep(298, null, e);
+                    cached = Linkage.keep(298, null, e);
                 }
             }
             try {
                 ((CallSite) cached.get()).getTarget().invokeExact(in);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
         private static void site$282(JsonReader in) {
-            var cached = Linkage$.cells.get(299);
+            var cached = Linkage.cells.get(299);
             if (cached == null) {
                 try {
-                    cached = Linkage$.keep(299, Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$124(), 1, "", "", ""), null);
+                    cached = Linkage.keep(299, Linkage.site(handle$15(), MethodHandles.lookup(), "", type$124(), 1, "", "", ""), null);
                 } catch (LinkageError e) {
-                    cached = Linkage$.keep(299, null, e);
+                    cached = Linkage.keep(299, null, e);
                 }
             }
             try {
                 ((CallSite) cached.get()).getTarget().invokeExact(in);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
-        private static PagedResponse site$283(REDLANCEMINEcRAFt self, JsonReader in) {
-            var cached = Linkage$.cells.get(300);
+        private static PagedResponse site$283(PagedResponseAdapter self, JsonReader in) {
+            var cached = Linkage.cells.get(300);
             if (cached == null) {
                 try {
-                    cached = Linkage$.keep(300, Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$131(), 1, "", "", ""), null);
+                    cached = Linkage.keep(300, Linkage.site(handle$15(), MethodHandles.lookup(), "", type$131(), 1, "", "", ""), null);
                 } catch (LinkageError e) {
-                    cached = Linkage$.keep(300, null, e);
+                    cached = Linkage.keep(300, null, e);
                 }
             }
             try {
                 return (PagedResponse) ((CallSite) cached.get()).getTarget().invokeExact(self, in);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
         // (adapter, reader) -> PagedResponse
         private static MethodType type$131() {
-            Class<?>[] parameters = {REDLANCEMINEcRAFt.class, JsonReader.class};
+            Class<?>[] parameters = {PagedResponseAdapter.class, JsonReader.class};
             return MethodType.methodType(PagedResponse.class, parameters);
         }
 
-        private static void site$284(REDLANCEMINEcRAFt self, JsonWriter out, PagedResponse value) {
-            var cached = Linkage$.cells.get(301);
+        private static void site$284(PagedResponseAdapter self, JsonWriter out, PagedResponse value) {
+            var cached = Linkage.cells.get(301);
             if (cached == null) {
                 try {
-                    cached = Linkage$.keep(301, Linkage$.site(handle$15(), MethodHandles.lookup(), "", type$132(), 1, "", "", ""), null);
+                    cached = Linkage.keep(301, Linkage.site(handle$15(), MethodHandles.lookup(), "", type$132(), 1, "", "", ""), null);
                 } catch (LinkageError e) {
-                    cached = Linkage$.keep(301, null, e);
+                    cached = Linkage.keep(301, null, e);
                 }
             }
             try {
                 ((CallSite) cached.get()).getTarget().invokeExact(self, out, value);
             } catch (Throwable t) {
-                throw Linkage$.pass(t);
+                throw Linkage.pass(t);
             }
         }
 
         // (adapter, writer, value) -> void
         private static MethodType type$132() {
-            Class<?>[] parameters = {REDLANCEMINEcRAFt.class, JsonWriter.class, PagedResponse.class};
+            Class<?>[] parameters = {PagedResponseAdapter.class, JsonWriter.class, PagedResponse.class};
             return MethodType.methodType(void.class, parameters);
         }
     }
 
     // Holds a lazily linked call site, or the error its linkage failed with.
-    private static final class Linkage$ {
-        static final AtomicReferenceArray<Linkage$> cells = new AtomicReferenceArray<>(302);
+    private static final class Linkage {
+        static final AtomicReferenceArray<Linkage> cells = new AtomicReferenceArray<>(302);
 
         final Object value;
 
         final LinkageError error;
 
-        Linkage$(Object value, LinkageError error) {
+        Linkage(Object value, LinkageError error) {
             this.value = value;
             this.error = error;
         }
 
         // Stores the first result for a cell; later results are discarded.
-        static Linkage$ keep(int i, Object value, LinkageError error) {
-            cells.compareAndSet(i, null, new Linkage$(value, error));
+        static Linkage keep(int i, Object value, LinkageError error) {
+            cells.compareAndSet(i, null, new Linkage(value, error));
             return cells.get(i);
         }
 
